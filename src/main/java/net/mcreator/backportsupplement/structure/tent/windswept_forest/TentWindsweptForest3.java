@@ -1,0 +1,42 @@
+package net.mcreator.backportsupplement.structure.tent.windswept_forest;
+
+import net.mcreator.backportsupplement.structure.StructureBlockMap;
+
+public class TentWindsweptForest3 {
+    public static final String BIOME = "windswept_forest";
+    public static final String TYPE = "tent";
+    static {
+        // Runs before the arrays below are assigned, so every int[][] field is still null during
+        // this call.
+        StructureBlockMap.register(TentWindsweptForest3.class);
+    }
+    /**
+     * This layout has a CHEST array and no BARREL, hence CHEST_LOOT in place of BARREL_LOOT.
+     */
+    public static final String CHEST_LOOT = "backportsupplement:abandoned_camp_common_chest";
+    public static final String SECRET_CHEST_LOOT = "backportsupplement:abandoned_camp_secret_chest";
+    public static final int[][] DIRT = new int[][]{{0, 0},{0, 2},{0, 5},{0, 7},{1, 0},{1, 2},{1, 6},{1, 7},{2, 0},
+            {2, 1},{2, 2},{2, 3},{2, 7},{3, 0},{3, 1},{3, 2},{3, 6},{3, 7},{4, 0},{4, 1},{4, 5},{4, 7},{5, 0},{5, 2},
+            {5, 5},{5, 7}};
+    public static final int[][] PATH = new int[][]{{0, 1},{0, 4},{0, 6},{1, 1},{1, 3},{1, 4},{1, 5},{2, 4},{2, 5},
+            {2, 6},{3, 3},{3, 4},{3, 5},{4, 2},{4, 3},{4, 4},{4, 6},{5, 1},{5, 3},{5, 4},{5, 6}};
+    public static final int[][] JIGSAW_CONNECTOR = new int[][]{{0, 3}};
+    public static final int[][] OAK_FENCE = new int[][]{{0, 2},{0, 2, 2},{0, 5},{0, 5, 2},{5, 2},{5, 2, 2},{5, 5},
+            {5, 5, 2}};
+    public static final int[][] STAIRS_SOUTH = new int[][]{{0, 0},{0, 1, 2},{0, 2, 3},{0, 3, 4},{1, 0},{1, 3, 4},
+            {2, 3, 4},{3, 3, 4},{4, 2, 3},{4, 3, 4},{5, 0},{5, 1, 2},{5, 2, 3},{5, 3, 4}};
+    public static final int[][] STAIRS_NORTH = new int[][]{{0, 4, 4},{0, 5, 3},{0, 6, 2},{0, 7},{1, 4, 4},{1, 5, 3},
+            {1, 6, 2},{1, 7},{2, 4, 4},{2, 5, 3},{2, 6, 2},{2, 7},{3, 4, 4},{3, 5, 3},{3, 6, 2},{3, 7},{4, 4, 4},
+            {4, 5, 3},{4, 6, 2},{4, 7},{5, 4, 4},{5, 5, 3},{5, 6, 2},{5, 7}};
+    /**
+     * South beds pair along the second index. Heads {1, 6} and {3, 6} go with feet {1, 5} and {3,
+     * 5}, matched by position.
+     */
+    public static final int[][] BED_HEAD_SOUTH = new int[][]{{1, 6},{3, 6}};
+    public static final int[][] BED_FOOT_SOUTH = new int[][]{{1, 5},{3, 5}};
+    /**
+     * Chest entries carry four elements, like the barrel entries.
+     */
+    public static final int[][] CHEST = new int[][]{{4, 1, 1, 2}};
+    public static final int[][] BUSH = new int[][]{{2, 2},{3, 0}};
+}
