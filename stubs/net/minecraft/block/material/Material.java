@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(false, true, false);
+	public static final Material field_151576_e = new Material(true, false, false);
+	public static final Material field_151575_d = new Material(true, false, true);
+	public static final Material field_151580_n = new Material(true, false, true);
+	public static final Material field_151577_b = new Material(true, false, false);
+	public static final Material field_151595_p = new Material(true, false, false);
+	public static final Material field_151578_c = new Material(true, false, false);
+
+	private final boolean solid;
+	private final boolean replaceable;
+	private final boolean flammable;
+
+	public Material(boolean solid, boolean replaceable, boolean flammable) {
+		this.solid = solid;
+		this.replaceable = replaceable;
+		this.flammable = flammable;
+	}
+
+	public boolean func_76220_a() {
+		return solid;
+	}
+
+	public boolean func_76222_j() {
+		return replaceable;
+	}
+
+	public boolean func_76217_h() {
+		return flammable;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.resources.DefaultResourcePack;
+import net.minecraft.client.resources.IResourcePack;
+
+/** The game client; it exists before any mod loads, with the vanilla pack first in its default packs. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final List<IResourcePack> defaultResourcePacks = new ArrayList<>();
+	public WorldClient field_71441_e;
+	public EntityPlayerSP field_71439_g;
+	public GuiScreen field_71462_r;
+	public final FontRenderer field_71466_p = new FontRenderer();
+	public int field_71443_c = 854, field_71440_d = 480;
+
+	private Minecraft() {
+		defaultResourcePacks.add(new DefaultResourcePack());
+	}
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public List<IResourcePack> resourcePacks() {
+		return defaultResourcePacks;
+	}
+
+	public void func_147108_a(GuiScreen screen) {
+		if (field_71462_r != null)
+			field_71462_r.func_146281_b();
+		this.field_71462_r = screen;
+		if (screen != null)
+			screen.func_146280_a(this, field_71443_c / 2, field_71440_d / 2);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
+package net.minecraft.client.renderer;
+
+import net.minecraftforge.fml.host.HostRecord;
+
+/** Record-only: each GL call is kept by name with its arguments. */
+public class GlStateManager {
+	public static void func_179094_E() {
+		HostRecord.add("gl pushMatrix");
+	}
+
+	public static void func_179121_F() {
+		HostRecord.add("gl popMatrix");
+	}
+
+	public static void func_179137_b(double x, double y, double z) {
+		HostRecord.add("gl translate " + x + "," + y + "," + z);
+	}
+
+	public static void func_179152_a(float x, float y, float z) {
+		HostRecord.add("gl scale " + x + "," + y + "," + z);
+	}
+
+	public static void func_179114_b(float angle, float x, float y, float z) {
+		HostRecord.add("gl rotate " + angle + " " + x + "," + y + "," + z);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
+package net.minecraft.client.resources;
+
+public class DefaultResourcePack implements IResourcePack {
+	@Override
+	public String func_130077_b() {
+		return "Default";
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public EntityPlayerMP(World world, String name) {
+		super(world, name);
+	}
+
+	public WorldServer func_71121_q() {
+		return (WorldServer) field_70170_p;
+	}
+
+	@Override
+	public boolean func_70003_b(int permLevel, String commandName) {
+		return true;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.registries.GameData;
+
+/** Registers the vanilla objects the mod names, under minecraft: names. */
+public class Bootstrap {
+	static <T extends Block> T block(String name, T block) {
+		block.setRegistryName("minecraft:" + name);
+		GameData.BLOCKS.register(block);
+		GameData.ITEMS.register(new ItemBlock(block).setRegistryName("minecraft:" + name));
+		return block;
+	}
+
+	static <T extends Item> T item(String name, T item) {
+		item.setRegistryName("minecraft:" + name);
+		GameData.ITEMS.register(item);
+		return item;
+	}
+}

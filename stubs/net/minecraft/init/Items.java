@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemWritableBook;
+import net.minecraft.item.ItemWrittenBook;
+
+public class Items {
+	public static final Item field_190931_a = Item.func_150898_a(Blocks.field_150350_a);
+	public static final Item field_151055_y = Bootstrap.item("stick", new Item());
+	static {
+		Bootstrap.item("writable_book", new ItemWritableBook());
+		Bootstrap.item("written_book", new ItemWrittenBook());
+	}
+}

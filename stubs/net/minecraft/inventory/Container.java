@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public abstract class Container {
+	public int field_75152_c;
+
+	public abstract boolean func_75145_c(EntityPlayer player);
+}

@@ -1,0 +1,59 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+	}
+
+	public Block func_179223_d() {
+		return field_150939_a;
+	}
+
+	public int func_77647_b(int damage) {
+		return 0;
+	}
+
+	@Override
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY,
+			float hitZ) {
+		if (!world.func_180495_p(pos).func_177230_c().isReplaceable(world, pos))
+			pos = pos.func_177972_a(facing);
+		ItemStack stack = player.func_184586_b(hand);
+		if (stack.func_190926_b() || !world.func_180495_p(pos).func_177230_c().isReplaceable(world, pos)
+				|| !field_150939_a.func_176198_a(world, pos, facing))
+			return EnumActionResult.FAIL;
+		IBlockState state = field_150939_a.getStateForPlacement(world, pos, facing, hitX, hitY, hitZ, func_77647_b(stack.func_77960_j()), player, hand);
+		if (placeBlockAt(stack, player, world, pos, facing, hitX, hitY, hitZ, state)) {
+			state = world.func_180495_p(pos);
+			SoundType sound = state.func_177230_c().getSoundType(state, world, pos, player);
+			world.func_184133_a(player, pos, sound.func_185841_e(), SoundCategory.BLOCKS, (sound.func_185843_a() + 1.0F) / 2.0F,
+					sound.func_185847_b() * 0.8F);
+			stack.func_190918_g(1);
+		}
+		return EnumActionResult.SUCCESS;
+	}
+
+	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ,
+			IBlockState newState) {
+		if (!world.func_180501_a(pos, newState, 11))
+			return false;
+		IBlockState state = world.func_180495_p(pos);
+		if (state.func_177230_c() == field_150939_a)
+			field_150939_a.func_180633_a(world, pos, state, player, stack);
+		return true;
+	}
+}

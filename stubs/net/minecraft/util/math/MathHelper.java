@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static float func_76126_a(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float func_76129_c(float value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static int func_76125_a(int value, int min, int max) {
+		return value < min ? min : value > max ? max : value;
+	}
+
+	public static float func_76131_a(float value, float min, float max) {
+		return value < min ? min : value > max ? max : value;
+	}
+
+	public static double func_151237_a(double value, double min, double max) {
+		return value < min ? min : value > max ? max : value;
+	}
+
+	public static float func_76142_g(float angle) {
+		angle = angle % 360.0F;
+		if (angle >= 180.0F)
+			angle -= 360.0F;
+		if (angle < -180.0F)
+			angle += 360.0F;
+		return angle;
+	}
+}
