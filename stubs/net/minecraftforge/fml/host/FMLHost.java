@@ -94,6 +94,11 @@ public class FMLHost {
 
 	/** Runs the registered world generators for one chunk, with a random seeded from the world seed and the chunk. */
 	public void populate(int chunkX, int chunkZ) {
+		populate(world, chunkX, chunkZ);
+	}
+
+	/** The same for another world (a test may open one of another biome with its own World.Shared). */
+	public static void populate(World world, int chunkX, int chunkZ) {
 		Random random = new Random(world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
 		for (IWorldGenerator generator : GameRegistry.WORLD_GENERATORS)
 			generator.generate(new Random(random.nextLong()), chunkX, chunkZ, world, null, null);
