@@ -7,6 +7,10 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.ClientCommandHandler;
 
 /**
@@ -19,6 +23,8 @@ public class HostExample {
 		String biome = args.length > 0 ? args[0] : "forest";
 		File gameDir = new File(args.length > 1 ? args[1] : "run");
 		FMLHost host = new FMLHost(gameDir, biome, 0L);
+		System.out.println("[host] registered under backportsupplement: " + count(Block.field_149771_c.func_148742_b()) + " blocks, "
+				+ count(Item.field_150901_e.func_148742_b()) + " items, " + count(SoundEvent.field_187505_a.func_148742_b()) + " sounds");
 		System.out.println("[host] single-player world ready: biome " + biome + ", game folder " + gameDir.getAbsolutePath());
 		System.out.println("[host] type a command (e.g. /waypoint, /generatecamp, /locateabandonedcamp); end of input quits");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -34,6 +40,10 @@ public class HostExample {
 			print(host.clientPlayer.receivedMessages, clientSeen);
 			print(host.player.receivedMessages, serverSeen);
 		}
+	}
+
+	private static long count(java.util.Set<ResourceLocation> keys) {
+		return keys.stream().filter(key -> key.func_110624_b().equals("backportsupplement")).count();
 	}
 
 	private static void print(List<String> messages, int from) {
