@@ -16,12 +16,15 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.registry.RegistryNamespacedDefaultedByKey;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -30,6 +33,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final RegistryNamespacedDefaultedByKey<ResourceLocation, Block> field_149771_c = new RegistryNamespacedDefaultedByKey<>(
 			new ResourceLocation("air"));
+	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+	/** No collision box. */
+	public static final AxisAlignedBB field_185506_k = null;
 
 	protected final BlockStateContainer field_176227_L;
 	protected final Material field_149764_J;
@@ -109,6 +115,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return displayOnCreativeTab;
 	}
 
+	/** Unbreakable: hardness -1. */
+	public Block func_149722_s() {
+		func_149711_c(-1.0F);
+		return this;
+	}
+
+	public Block func_149649_H() {
+		return this;
+	}
+
 	public Block func_149675_a(boolean ticks) {
 		this.field_149789_z = ticks;
 		return this;
@@ -166,14 +182,46 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return func_149662_c(state);
 	}
 
-	public boolean isReplaceable(IBlockAccess world, BlockPos pos) {
+	public boolean func_176200_f(IBlockAccess world, BlockPos pos) {
 		return field_149764_J.func_76222_j();
+	}
+
+	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return state.func_185904_a() == Material.field_151579_a;
+	}
+
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+		return field_185505_j;
+	}
+
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return func_185496_a(state, world, pos);
+	}
+
+	public Block.EnumOffsetType func_176218_Q() {
+		return Block.EnumOffsetType.NONE;
+	}
+
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(IBlockAccess world, BlockPos pos, EnumFacing face) {
+		return 0;
+	}
+
+	public enum EnumOffsetType {
+		NONE
 	}
 
 	// --- placing, ticking, neighbours
 
 	public boolean func_176196_c(World world, BlockPos pos) {
-		return world.func_180495_p(pos).func_177230_c().isReplaceable(world, pos);
+		return world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos);
 	}
 
 	public boolean func_176198_a(World world, BlockPos pos, EnumFacing side) {
@@ -319,6 +367,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public ItemStack func_185473_a(World world, BlockPos pos, IBlockState state) {
 		return new ItemStack(Item.func_150898_a(this), 1, func_180651_a(state));
+	}
+
+	public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
+		return func_185473_a(world, pos, state);
+	}
+
+	/** The stacks this block shows in a creative tab. */
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+		items.add(new ItemStack(this));
 	}
 
 	// --- lookups

@@ -8,6 +8,7 @@ public class SoundType {
 	public static final SoundType field_185848_a = new SoundType(1.0F, 1.0F, "wood");
 	public static final SoundType field_185851_d = new SoundType(1.0F, 1.0F, "stone");
 	public static final SoundType field_185854_g = new SoundType(1.0F, 1.0F, "cloth");
+	public static final SoundType field_185850_c = new SoundType(1.0F, 1.0F, "grass");
 
 	public final float field_185860_m;
 	public final float field_185861_n;
@@ -28,8 +29,12 @@ public class SoundType {
 		this(volume, pitch, sound(material, "break"), sound(material, "step"), sound(material, "place"), sound(material, "hit"), sound(material, "fall"));
 	}
 
+	/** The vanilla block sounds are registered under their names, as the host's sound registry has them. */
 	private static SoundEvent sound(String material, String action) {
-		return new SoundEvent(new ResourceLocation("minecraft", "block." + material + "." + action));
+		ResourceLocation name = new ResourceLocation("minecraft", "block." + material + "." + action);
+		SoundEvent sound = new SoundEvent(name).setRegistryName(name);
+		SoundEvent.field_187505_a.func_82595_a(name, sound);
+		return sound;
 	}
 
 	public float func_185843_a() {

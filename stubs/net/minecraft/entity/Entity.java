@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.command.ICommandSender;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -18,6 +19,7 @@ public abstract class Entity implements ICommandSender {
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
+	private NBTTagCompound customEntityData;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -42,6 +44,13 @@ public abstract class Entity implements ICommandSender {
 
 	public EnumFacing func_174811_aO() {
 		return EnumFacing.func_176731_b(MathHelper.func_76128_c(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
+	}
+
+	/** Forge's data of other mods on this entity, saved with it. */
+	public NBTTagCompound getEntityData() {
+		if (customEntityData == null)
+			customEntityData = new NBTTagCompound();
+		return customEntityData;
 	}
 
 	public void func_70106_y() {

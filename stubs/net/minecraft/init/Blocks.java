@@ -2,6 +2,8 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockSand;
+import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
@@ -12,8 +14,11 @@ public class Blocks {
 		}
 	});
 	public static final Block field_150348_b = Bootstrap.block("stone", new Block(Material.field_151576_e));
-	public static final Block field_150349_c = Bootstrap.block("grass", new Block(Material.field_151577_b));
+	public static final Block field_150349_c = Bootstrap.block("grass", new Block(Material.field_151577_b).func_149672_a(SoundType.field_185850_c));
 	public static final Block field_150346_d = Bootstrap.block("dirt", new Block(Material.field_151578_c));
-	public static final Block field_150354_m = Bootstrap.block("sand", new Block(Material.field_151595_p));
+	public static final Block field_150354_m = Bootstrap.block("sand", new BlockSand());
+	public static final Block field_150434_aF = Bootstrap.block("cactus", new Block(Material.field_151570_A));
+	public static final Block field_150405_ch = Bootstrap.block("hardened_clay", new Block(Material.field_151576_e));
+	public static final Block field_150406_ce = Bootstrap.block("stained_hardened_clay", new Block(Material.field_151576_e));
 	public static final Block field_150357_h = Bootstrap.block("bedrock", new Block(Material.field_151576_e));
 }

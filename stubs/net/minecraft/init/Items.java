@@ -2,6 +2,8 @@
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemDye;
+import net.minecraft.item.ItemShears;
 import net.minecraft.item.ItemWritableBook;
 import net.minecraft.item.ItemWrittenBook;
 
@@ -11,5 +13,7 @@ public class Items {
 	static {
 		Bootstrap.item("writable_book", new ItemWritableBook());
 		Bootstrap.item("written_book", new ItemWrittenBook());
+		Bootstrap.item("dye", new ItemDye());
+		Bootstrap.item("shears", new ItemShears());
 	}
 }

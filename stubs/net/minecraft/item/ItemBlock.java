@@ -30,10 +30,10 @@ public class ItemBlock extends Item {
 	@Override
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY,
 			float hitZ) {
-		if (!world.func_180495_p(pos).func_177230_c().isReplaceable(world, pos))
+		if (!world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos))
 			pos = pos.func_177972_a(facing);
 		ItemStack stack = player.func_184586_b(hand);
-		if (stack.func_190926_b() || !world.func_180495_p(pos).func_177230_c().isReplaceable(world, pos)
+		if (stack.func_190926_b() || !world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos)
 				|| !field_150939_a.func_176198_a(world, pos, facing))
 			return EnumActionResult.FAIL;
 		IBlockState state = field_150939_a.getStateForPlacement(world, pos, facing, hitX, hitY, hitZ, func_77647_b(stack.func_77960_j()), player, hand);

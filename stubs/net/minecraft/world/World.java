@@ -15,11 +15,14 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.PlaySoundAtEntityEvent;
 import net.minecraftforge.fml.host.HostRecord;
 
 /**
@@ -118,6 +121,39 @@ public class World implements IBlockAccess {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
+	/** Breaks the block: its break sound plays (the host's break event), it drops if asked, and air is left. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		IBlockState state = func_180495_p(pos);
+		Block block = state.func_177230_c();
+		if (block.isAir(state, this, pos))
+			return false;
+		func_184133_a(null, pos, block.func_185467_w().func_185845_c(), SoundCategory.BLOCKS, 1.0F, 1.0F);
+		if (dropBlock)
+			block.func_176226_b(this, pos, state, 0);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** Every chunk of the flat world is there; only the height limits a position. */
+	public boolean func_175667_e(BlockPos pos) {
+		return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256;
+	}
+
+	public int func_72800_K() {
+		return 256;
+	}
+
+	/** The first air position above the column's top block. */
+	public BlockPos func_175645_m(BlockPos pos) {
+		return new BlockPos(pos.func_177958_n(), func_189649_b(pos.func_177958_n(), pos.func_177952_p()), pos.func_177952_p());
+	}
+
+	public int func_189649_b(int x, int z) {
+		for (int y = 255; y > SURFACE; y--)
+			if (!func_175623_d(new BlockPos(x, y, z)))
+				return y + 1;
+		return SURFACE + 1;
+	}
+
 	public void func_175685_c(BlockPos pos, Block block, boolean updateObservers) {
 		for (EnumFacing facing : EnumFacing.field_82609_l)
 			func_190524_a(pos.func_177972_a(facing), block, pos);
@@ -184,6 +220,20 @@ public class World implements IBlockAccess {
 		return found;
 	}
 
+	/** The nearest player within the distance (any distance when it is negative), or null. */
+	public EntityPlayer func_184137_a(double x, double y, double z, double distance, boolean spectator) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (!player.field_70128_L && dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = player;
+			}
+		}
+		return nearest;
+	}
+
 	public <T extends Entity> List<T> func_72872_a(Class<? extends T> type, AxisAlignedBB box) {
 		return func_175647_a(type, box, null);
 	}
@@ -227,13 +277,24 @@ public class World implements IBlockAccess {
 		field_73010_i.removeIf(e -> e.field_70128_L);
 	}
 
-	// --- sounds (record-only)
+	// --- sounds and particles (record-only)
+
+	/** Particles are seen on the client only. */
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) {
+		if (field_72995_K)
+			HostRecord.add("particle " + type + " at " + x + "," + y + "," + z);
+	}
 
 	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		func_184148_a(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, category, volume, pitch);
 	}
 
+	/** Forge first asks its subscribers (PlaySoundAtEntityEvent); a cancelled event or a null sound plays nothing. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		PlaySoundAtEntityEvent event = new PlaySoundAtEntityEvent(player, sound);
+		if (MinecraftForge.EVENT_BUS.post(event) || event.getSound() == null)
+			return;
+		sound = event.getSound();
 		HostRecord.add("sound " + sound + " at " + x + "," + y + "," + z + (field_72995_K ? " client" : " server"));
 	}
 }

@@ -1,10 +1,13 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
 package net.minecraft.entity.player;
 
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP extends EntityPlayer {
+	public NetHandlerPlayServer field_71135_a = new NetHandlerPlayServer(this);
+
 	public EntityPlayerMP(World world, String name) {
 		super(world, name);
 	}

@@ -124,7 +124,7 @@ public class Loader {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
 					String name = root.relativize(file).toString();
-					if (!name.endsWith(".class") || name.contains("$"))
+					if (!name.endsWith(".class"))
 						continue;
 					try {
 						classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, Loader.class.getClassLoader()));

@@ -4,6 +4,7 @@ package net.minecraftforge.fml.host;
 import java.io.File;
 import java.util.Random;
 
+import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -15,7 +16,9 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -23,6 +26,7 @@ import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.terraingen.DecorateBiomeEvent;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Loader;
@@ -92,14 +96,32 @@ public class FMLHost {
 			state.func_177230_c().func_180657_a(world, player, pos, state, te, player.func_184586_b(EnumHand.MAIN_HAND));
 	}
 
-	/** Runs the registered world generators for one chunk, with a random seeded from the world seed and the chunk. */
+	/**
+	 * The player takes a step where it stands: the block under its feet plays its step sound at the player (a player's own step is
+	 * played by its client).
+	 */
+	public static void step(EntityPlayer player) {
+		World world = player.field_70170_p;
+		BlockPos below = new BlockPos(player.field_70165_t, player.field_70163_u - 0.2D, player.field_70161_v);
+		IBlockState state = world.func_180495_p(below);
+		SoundType sound = state.func_177230_c().getSoundType(state, world, below, player);
+		world.func_184148_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, sound.func_185844_d(), SoundCategory.PLAYERS,
+				sound.func_185843_a() * 0.15F, sound.func_185847_b());
+	}
+
+	/**
+	 * Populates one chunk: the biome decorates it (DecorateBiomeEvent.Post once it is done), then the registered world generators run,
+	 * each with a random seeded from the world seed and the chunk.
+	 */
 	public void populate(int chunkX, int chunkZ) {
 		populate(world, chunkX, chunkZ);
 	}
 
 	/** The same for another world (a test may open one of another biome with its own World.Shared). */
 	public static void populate(World world, int chunkX, int chunkZ) {
-		Random random = new Random(world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
+		long seed = world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L);
+		MinecraftForge.EVENT_BUS.post(new DecorateBiomeEvent.Post(world, new Random(seed), new ChunkPos(chunkX, chunkZ)));
+		Random random = new Random(seed);
 		for (IWorldGenerator generator : GameRegistry.WORLD_GENERATORS)
 			generator.generate(new Random(random.nextLong()), chunkX, chunkZ, world, null, null);
 	}

@@ -159,7 +159,7 @@ public class BlockLeaflitter extends ElementsBackportsupplementMod.ModElement {
 
 		@Override
 		public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
-				EntityPlayer player, EnumHand hand) {
+				net.minecraft.entity.EntityLivingBase player, EnumHand hand) {
 			// Placement ignores meta and facing, so a new block always starts with one layer.
 			return this.func_176223_P().func_177226_a(PART, Corner.CORNER1);
 		}

@@ -134,7 +134,7 @@ public class BlockWildflowers extends ElementsBackportsupplementMod.ModElement {
 		}
 
 		@Override
-		public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityPlayer player, EnumHand hand) {
+		public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, net.minecraft.entity.EntityLivingBase player, EnumHand hand) {
 			// Placement always starts at CORNER1, whatever the facing or item meta.
 			return this.func_176223_P().func_177226_a(PART, Corner.CORNER1);
 		}
