@@ -148,10 +148,10 @@ public class World implements IBlockAccess {
 	}
 
 	public int func_189649_b(int x, int z) {
-		for (int y = 255; y > SURFACE; y--)
+		for (int y = 255; y >= 0; y--)
 			if (!func_175623_d(new BlockPos(x, y, z)))
 				return y + 1;
-		return SURFACE + 1;
+		return 0;
 	}
 
 	public void func_175685_c(BlockPos pos, Block block, boolean updateObservers) {

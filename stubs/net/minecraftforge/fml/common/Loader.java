@@ -124,6 +124,7 @@ public class Loader {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
 					String name = root.relativize(file).toString();
+					// nested classes too: FML's scan finds their annotations (event subscribers inside a block's element)
 					if (!name.endsWith(".class"))
 						continue;
 					try {
