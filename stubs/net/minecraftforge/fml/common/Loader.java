@@ -124,7 +124,8 @@ public class Loader {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
 					String name = root.relativize(file).toString();
-					if (!name.endsWith(".class") || name.contains("$"))
+					// nested classes too: FML's scan finds their annotations (event subscribers inside a block's element)
+					if (!name.endsWith(".class"))
 						continue;
 					try {
 						classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, Loader.class.getClassLoader()));
