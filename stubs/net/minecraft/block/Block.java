@@ -45,7 +45,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149781_w;
 	protected int field_149786_r = 255;
 	protected int field_149784_t;
-	protected boolean field_149789_z = true;
+	protected boolean field_149789_z;
 	private IBlockState defaultState;
 	private String unlocalizedName = "";
 	private CreativeTabs displayOnCreativeTab;

@@ -273,6 +273,10 @@ public class World implements IBlockAccess {
 				if (state.func_177230_c() == due[1])
 					state.func_177230_c().func_180650_b(this, pos, state, field_73012_v);
 			}
+		// Random ticks: each block that ticks randomly gets one with the host's chance of 3 in 4096 a tick.
+		for (Map.Entry<BlockPos, IBlockState> entry : new ArrayList<>(shared.blocks.entrySet()))
+			if (entry.getValue().func_177230_c().func_149653_t() && field_73012_v.nextInt(4096) < 3)
+				entry.getValue().func_177230_c().func_180645_a(this, entry.getKey(), entry.getValue(), field_73012_v);
 		field_72996_f.removeIf(e -> e.field_70128_L);
 		field_73010_i.removeIf(e -> e.field_70128_L);
 	}

@@ -191,6 +191,10 @@ class PlantsTest {
 		FMLHost.rightClickBlock(player, boneMeal, new BlockPos(4030, 4, 0), EnumFacing.UP);
 		assertSame(block("talldrygrass"), at(world, 4030, 4, 0));
 		assertEquals(1, boneMeal.func_190916_E());
+		world.func_175656_a(new BlockPos(4050, 4, 0), block("shortdrygrass").func_176223_P());
+		for (int tick = 0; tick < 200000 && at(world, 4050, 4, 0) != block("talldrygrass"); tick++)
+			world.tick();
+		assertSame(block("talldrygrass"), at(world, 4050, 4, 0));
 
 		world.func_175656_a(new BlockPos(4040, 4, 0), block("shortdrygrass").func_176223_P());
 		EntitySheep sheep = new EntitySheep(world);
