@@ -95,6 +95,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	public int func_149750_m(IBlockState state) {
+		return field_149784_t;
+	}
+
 	public Block func_149713_g(int opacity) {
 		this.field_149786_r = opacity;
 		return this;

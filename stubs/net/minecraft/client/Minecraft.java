@@ -8,6 +8,10 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.resources.DefaultResourcePack;
 import net.minecraft.client.resources.IResourcePack;
 
@@ -19,6 +23,9 @@ public class Minecraft {
 	public EntityPlayerSP field_71439_g;
 	public GuiScreen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
+	public final ParticleManager field_71452_i = new ParticleManager();
+	private final TextureMap textureMapBlocks = new TextureMap();
+	private final TextureManager renderEngine = new TextureManager();
 	public int field_71443_c = 854, field_71440_d = 480;
 
 	private Minecraft() {
@@ -31,6 +38,24 @@ public class Minecraft {
 
 	public List<IResourcePack> resourcePacks() {
 		return defaultResourcePacks;
+	}
+
+	public TextureMap func_147117_R() {
+		return textureMapBlocks;
+	}
+
+	public TextureManager func_110434_K() {
+		return renderEngine;
+	}
+
+	/** The connection of the player in the world, or none before joining. */
+	public NetHandlerPlayClient func_147114_u() {
+		return field_71439_g == null ? null : field_71439_g.field_71174_a;
+	}
+
+	/** The client runs queued tasks on its own thread; here they run at once. */
+	public void func_152344_a(Runnable task) {
+		task.run();
 	}
 
 	public void func_147108_a(GuiScreen screen) {

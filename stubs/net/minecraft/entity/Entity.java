@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
 package net.minecraft.entity;
 
+import java.util.UUID;
+
 import net.minecraft.command.ICommandSender;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumFacing;
@@ -18,6 +20,8 @@ public abstract class Entity implements ICommandSender {
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
+	protected UUID field_96093_i = UUID.randomUUID();
+	private boolean sneaking;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -33,6 +37,23 @@ public abstract class Entity implements ICommandSender {
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
+	}
+
+	public float func_70032_d(Entity other) {
+		double dx = field_70165_t - other.field_70165_t, dy = field_70163_u - other.field_70163_u, dz = field_70161_v - other.field_70161_v;
+		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
+	public UUID func_110124_au() {
+		return field_96093_i;
+	}
+
+	public boolean func_70093_af() {
+		return sneaking;
+	}
+
+	public void func_70095_a(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	public AxisAlignedBB func_174813_aQ() {

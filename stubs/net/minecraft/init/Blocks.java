@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockLog;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
@@ -16,4 +17,16 @@ public class Blocks {
 	public static final Block field_150346_d = Bootstrap.block("dirt", new Block(Material.field_151578_c));
 	public static final Block field_150354_m = Bootstrap.block("sand", new Block(Material.field_151595_p));
 	public static final Block field_150357_h = Bootstrap.block("bedrock", new Block(Material.field_151576_e));
+	public static final Block field_150353_l = Bootstrap.block("lava", new Block(Material.field_151587_i) {
+		@Override
+		public boolean func_149662_c(net.minecraft.block.state.IBlockState state) {
+			return false;
+		}
+	}.func_149715_a(1.0F));
+	public static final Block field_150364_r = Bootstrap.block("log", new BlockLog() {
+	});
+	public static final Block field_150340_R = Bootstrap.block("gold_block", new Block(Material.field_151573_f));
+	public static final Block field_150484_ah = Bootstrap.block("diamond_block", new Block(Material.field_151573_f));
+	public static final Block field_150423_aK = Bootstrap.block("pumpkin", new Block(Material.field_151572_C));
+	public static final Block field_150475_bE = Bootstrap.block("emerald_block", new Block(Material.field_151573_f));
 }

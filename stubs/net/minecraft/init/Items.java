@@ -2,12 +2,15 @@
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemWritableBook;
 import net.minecraft.item.ItemWrittenBook;
 
 public class Items {
 	public static final Item field_190931_a = Item.func_150898_a(Blocks.field_150350_a);
+	public static final Item field_151036_c = Bootstrap.item("iron_axe", new ItemAxe());
 	public static final Item field_151055_y = Bootstrap.item("stick", new Item());
+	public static final Item field_151144_bL = Bootstrap.item("skull", new Item());
 	static {
 		Bootstrap.item("writable_book", new ItemWritableBook());
 		Bootstrap.item("written_book", new ItemWrittenBook());

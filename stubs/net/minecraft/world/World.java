@@ -2,10 +2,12 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 import java.util.function.Predicate;
 
 import net.minecraft.block.Block;
@@ -20,7 +22,11 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.host.HostRecord;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * A flat world: a block state per position that was set, and elsewhere bedrock at y 0, the biome's filler up to y 2, its top block at
@@ -118,7 +124,10 @@ public class World implements IBlockAccess {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
+	/** Tells the six neighbours that the block at pos changed, unless a listener of Forge's neighbour notify event cancels it. */
 	public void func_175685_c(BlockPos pos, Block block, boolean updateObservers) {
+		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.NeighborNotifyEvent(this, pos, func_180495_p(pos), EnumSet.allOf(EnumFacing.class), updateObservers)))
+			return;
 		for (EnumFacing facing : EnumFacing.field_82609_l)
 			func_190524_a(pos.func_177972_a(facing), block, pos);
 	}
@@ -133,6 +142,52 @@ public class World implements IBlockAccess {
 	/** Tells the clients that the block changed; the client view shares the blocks, so this is only recorded. */
 	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
 		HostRecord.add("blockUpdate " + pos + " " + newState);
+	}
+
+	/** The height of a column: one above its highest block that is not air. */
+	public int func_189649_b(int x, int z) {
+		for (int y = 255; y >= 0; y--)
+			if (!func_175623_d(new BlockPos(x, y, z)))
+				return y + 1;
+		return 0;
+	}
+
+	/**
+	 * The light at pos: inside a solid block only its own glow; elsewhere the sky's light (full from the column's height up, none
+	 * below it), darkened by the time of day, or the light of a glowing block, less one for each block of distance, if brighter.
+	 */
+	public int func_175671_l(BlockPos pos) {
+		if (pos.func_177956_o() < 0)
+			return 0;
+		IBlockState here = func_180495_p(pos);
+		if (here.func_177230_c().func_149662_c(here))
+			return here.func_177230_c().func_149750_m(here);
+		int light = pos.func_177956_o() >= func_189649_b(pos.func_177958_n(), pos.func_177952_p()) ? 15 - skyDarkness() : 0;
+		for (Map.Entry<BlockPos, IBlockState> set : shared.blocks.entrySet()) {
+			BlockPos p = set.getKey();
+			int distance = Math.abs(p.func_177958_n() - pos.func_177958_n()) + Math.abs(p.func_177956_o() - pos.func_177956_o())
+					+ Math.abs(p.func_177952_p() - pos.func_177952_p());
+			light = Math.max(light, set.getValue().func_177230_c().func_149750_m(set.getValue()) - distance);
+		}
+		return light;
+	}
+
+	/** Daytime while the sky is darkened by less than 4 of its 15 light levels. */
+	public boolean func_72935_r() {
+		return skyDarkness() < 4;
+	}
+
+	/**
+	 * How many light levels the sky loses at this time of day (0 at noon, 11 at night): from the sun's angle, which runs from 0 at
+	 * noon through 0.5 at midnight, a little faster near sunrise and sunset.
+	 */
+	private int skyDarkness() {
+		double t = (shared.worldTime % 24000L) / 24000.0D - 0.25D;
+		if (t < 0.0D)
+			t += 1.0D;
+		double angle = t + ((1.0D - (Math.cos(t * Math.PI) + 1.0D) / 2.0D) - t) / 3.0D;
+		double brightness = Math.max(0.0D, Math.min(1.0D, Math.cos(angle * 2.0D * Math.PI) * 2.0D + 0.5D));
+		return (int) ((1.0D - brightness) * 11.0D);
 	}
 
 	public void func_175684_a(BlockPos pos, Block block, int delay) {
@@ -175,6 +230,29 @@ public class World implements IBlockAccess {
 	}
 
 	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> func_175661_b(Class<? extends T> type, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (EntityPlayer player : field_73010_i)
+			if (type.isInstance(player) && filter.test((T) player))
+				found.add((T) player);
+		return found;
+	}
+
+	public EntityPlayer func_72924_a(String name) {
+		for (EntityPlayer player : field_73010_i)
+			if (name.equals(player.func_70005_c_()))
+				return player;
+		return null;
+	}
+
+	public EntityPlayer func_152378_a(UUID uuid) {
+		for (EntityPlayer player : field_73010_i)
+			if (uuid.equals(player.func_110124_au()))
+				return player;
+		return null;
+	}
+
+	@SuppressWarnings("unchecked")
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : new ArrayList<>(field_72996_f))
@@ -211,8 +289,10 @@ public class World implements IBlockAccess {
 		return shared.biome;
 	}
 
-	/** One game tick: the clock advances and block updates that are due run. */
+	/** One game tick: the clock advances and block updates that are due run; on the server, inside Forge's world tick events. */
 	public void tick() {
+		if (!field_72995_K)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(Side.SERVER, TickEvent.Phase.START, this));
 		shared.totalTime++;
 		shared.worldTime++;
 		for (Object[] due : new ArrayList<>(shared.scheduled))
@@ -225,6 +305,13 @@ public class World implements IBlockAccess {
 			}
 		field_72996_f.removeIf(e -> e.field_70128_L);
 		field_73010_i.removeIf(e -> e.field_70128_L);
+		if (!field_72995_K)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(Side.SERVER, TickEvent.Phase.END, this));
+	}
+
+	/** Record-only: a world event (sound and particles, such as a block's break effect) that players nearby see and hear. */
+	public void func_175718_b(int type, BlockPos pos, int data) {
+		HostRecord.add("playEvent " + type + " at " + pos + " data " + data);
 	}
 
 	// --- sounds (record-only)

@@ -9,6 +9,9 @@ public class Material {
 	public static final Material field_151577_b = new Material(true, false, false);
 	public static final Material field_151595_p = new Material(true, false, false);
 	public static final Material field_151578_c = new Material(true, false, false);
+	public static final Material field_151587_i = new Material(false, true, false);
+	public static final Material field_151573_f = new Material(true, false, false);
+	public static final Material field_151572_C = new Material(true, false, false);
 
 	private final boolean solid;
 	private final boolean replaceable;

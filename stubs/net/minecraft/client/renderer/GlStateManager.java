@@ -13,6 +13,26 @@ public class GlStateManager {
 		HostRecord.add("gl popMatrix");
 	}
 
+	public static void func_179147_l() {
+		HostRecord.add("gl enableBlend");
+	}
+
+	public static void func_179084_k() {
+		HostRecord.add("gl disableBlend");
+	}
+
+	public static void func_187428_a(SourceFactor srcFactor, DestFactor dstFactor, SourceFactor srcFactorAlpha, DestFactor dstFactorAlpha) {
+		HostRecord.add("gl blendFuncSeparate " + srcFactor + "," + dstFactor + "," + srcFactorAlpha + "," + dstFactorAlpha);
+	}
+
+	public enum SourceFactor {
+		ONE, SRC_ALPHA
+	}
+
+	public enum DestFactor {
+		ZERO, ONE_MINUS_SRC_ALPHA
+	}
+
 	public static void func_179137_b(double x, double y, double z) {
 		HostRecord.add("gl translate " + x + "," + y + "," + z);
 	}

@@ -3,9 +3,11 @@ package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.ITextComponent;
@@ -23,6 +25,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(World world, String name) {
 		super(world);
 		this.name = name;
+		this.field_96093_i = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(java.nio.charset.StandardCharsets.UTF_8));
 	}
 
 	@Override
@@ -38,6 +41,15 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	@Override
 	public ItemStack func_184586_b(EnumHand hand) {
 		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
+	}
+
+	@Override
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		if (slot == EntityEquipmentSlot.MAINHAND)
+			return func_184586_b(EnumHand.MAIN_HAND);
+		if (slot == EntityEquipmentSlot.OFFHAND)
+			return func_184586_b(EnumHand.OFF_HAND);
+		return field_71071_by.field_70460_b.get(slot.func_188454_b());
 	}
 
 	public void func_184611_a(EnumHand hand, ItemStack stack) {

@@ -18,6 +18,16 @@ public class BlockPos extends Vec3i {
 		this(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
 
+	/** Every position in the box between the two corners, both included: x fastest, then y, then z. */
+	public static Iterable<BlockPos> func_177975_b(BlockPos from, BlockPos to) {
+		java.util.List<BlockPos> box = new java.util.ArrayList<>();
+		for (int z = Math.min(from.func_177952_p(), to.func_177952_p()); z <= Math.max(from.func_177952_p(), to.func_177952_p()); z++)
+			for (int y = Math.min(from.func_177956_o(), to.func_177956_o()); y <= Math.max(from.func_177956_o(), to.func_177956_o()); y++)
+				for (int x = Math.min(from.func_177958_n(), to.func_177958_n()); x <= Math.max(from.func_177958_n(), to.func_177958_n()); x++)
+					box.add(new BlockPos(x, y, z));
+		return box;
+	}
+
 	public BlockPos func_177982_a(int x, int y, int z) {
 		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
 	}

@@ -13,10 +13,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.TextureStitchEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -89,15 +91,17 @@ public class Loader {
 		for (Class<?> clazz : classes) {
 			Mod.EventBusSubscriber subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && java.util.Arrays.asList(subscriber.value()).contains(side))
-				MinecraftForge.EVENT_BUS.register(clazz);
+				MinecraftForge.EVENT_BUS.register(Class.forName(clazz.getName(), true, clazz.getClassLoader()));
 		}
 		fire(new FMLPreInitializationEvent(configDir, new ASMDataTable(classes), modId));
 		for (IForgeRegistry<?> registry : GameData.all()) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders();
 		}
-		if (side.isClient())
+		if (side.isClient()) {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+			MinecraftForge.EVENT_BUS.post(new TextureStitchEvent.Pre(Minecraft.func_71410_x().func_147117_R()));
+		}
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
 	}
@@ -124,7 +128,7 @@ public class Loader {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
 					String name = root.relativize(file).toString();
-					if (!name.endsWith(".class") || name.contains("$"))
+					if (!name.endsWith(".class"))
 						continue;
 					try {
 						classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, Loader.class.getClassLoader()));

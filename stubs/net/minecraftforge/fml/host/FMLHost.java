@@ -4,9 +4,13 @@ package net.minecraftforge.fml.host;
 import java.io.File;
 import java.util.Random;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.client.network.NetworkPlayerInfo;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -22,7 +26,9 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Loader;
@@ -58,6 +64,8 @@ public class FMLHost {
 		clientPlayer = new EntityPlayerSP(clientWorld, "Player");
 		clientPlayer.func_70107_b(0.5D, World.SURFACE + 1, 0.5D);
 		clientWorld.func_72838_d(clientPlayer);
+		clientPlayer.field_71174_a.playerInfoMap.put(clientPlayer.func_110124_au(),
+				new NetworkPlayerInfo(new GameProfile(clientPlayer.func_110124_au(), clientPlayer.func_70005_c_())));
 		mc.field_71441_e = clientWorld;
 		mc.field_71439_g = clientPlayer;
 		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
@@ -65,11 +73,13 @@ public class FMLHost {
 	}
 
 	/**
-	 * The player, holding the stack in the main hand, right-clicks a face of the block at pos, as the server handles it: the block
-	 * first, then the held item; a creative player keeps the stack's count.
+	 * The player, holding the stack in the main hand, right-clicks a face of the block at pos, as the server handles it: Forge's
+	 * right-click event (cancelling it stops the rest), then the block, then the held item; a creative player keeps the stack's count.
 	 */
 	public static EnumActionResult rightClickBlock(EntityPlayer player, ItemStack held, BlockPos pos, EnumFacing face) {
 		player.func_184611_a(EnumHand.MAIN_HAND, held);
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, EnumHand.MAIN_HAND, pos, face)))
+			return EnumActionResult.PASS;
 		World world = player.field_70170_p;
 		IBlockState state = world.func_180495_p(pos);
 		if (state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F))
@@ -81,6 +91,20 @@ public class FMLHost {
 		if (player.field_71075_bZ.field_75098_d)
 			held.func_190920_e(count);
 		return result;
+	}
+
+	/**
+	 * The client draws one frame of the in-game HUD: each element between its Pre and Post overlay events (a cancelled Pre skips the
+	 * element), all inside the Pre and Post events of the whole HUD.
+	 */
+	public static void drawHud(float partialTicks) {
+		RenderGameOverlayEvent frame = new RenderGameOverlayEvent(partialTicks, new ScaledResolution(Minecraft.func_71410_x()));
+		if (MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(frame, RenderGameOverlayEvent.ElementType.ALL)))
+			return;
+		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
+			if (type != RenderGameOverlayEvent.ElementType.ALL && !MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(frame, type)))
+				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(frame, type));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(frame, RenderGameOverlayEvent.ElementType.ALL));
 	}
 
 	/** The player breaks the block at pos: it is removed and, in survival, drops what it drops. */

@@ -80,6 +80,7 @@ public class Firefly extends ElementsBackportsupplementMod.ModElement {
     public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
         // Only the overworld (dimension 0), and only on the logical server side.
         if (dimID != 0 || world.field_72995_K) return;
+        posX *= 16; posZ *= 16; // the elements are handed chunk coordinates
         // About 5% of chunks, only at night, and only where light at the chunk centre is below 7.
         if (random.nextFloat() < 0.05f && !world.func_72935_r()
                 && world.func_175671_l(new BlockPos(posX + 8, 0, posZ + 8)) < 7) {

@@ -168,6 +168,7 @@ public class PlayerDirectionOverlay {
 		// Draws once per frame, after the experience bar, so the markers sit on top of it rather
 		// than underneath.
 		if (event.getType() != RenderGameOverlayEvent.ElementType.EXPERIENCE) return;
+		if (!WaypointCommand.isWaypointEnabled()) return;
 
 		EntityPlayer player = mc.field_71439_g;
 		if (player == null || mc.field_71441_e == null) return;

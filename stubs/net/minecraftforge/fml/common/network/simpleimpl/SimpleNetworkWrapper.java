@@ -7,6 +7,8 @@ import java.util.Map;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -52,6 +54,17 @@ public class SimpleNetworkWrapper {
 
 	public void sendToAll(IMessage message) {
 		deliver(message, Side.CLIENT);
+	}
+
+	/** To the client, when one of the server's players is in the point's dimension within its range. */
+	public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point) {
+		for (EntityPlayerMP player : MinecraftServer.instance.players) {
+			double dx = player.field_70165_t - point.x, dy = player.field_70163_u - point.y, dz = player.field_70161_v - point.z;
+			if (player.field_70170_p.field_73011_w.getDimension() == point.dimension && dx * dx + dy * dy + dz * dz < point.range * point.range) {
+				deliver(message, Side.CLIENT);
+				return;
+			}
+		}
 	}
 
 	public void sendToDimension(IMessage message, int dimension) {
