@@ -18,6 +18,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.client.ClientCommandHandler;
 import net.minecraftforge.fml.host.FMLHost;
@@ -122,10 +123,15 @@ class WaypointTest {
 		other("Pumpkin", -2, 10).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150423_aK));
 		other("Ghost", -3, 10).field_70713_bf.put(MobEffects.field_76441_p, new PotionEffect(MobEffects.field_76441_p, 200, 0));
 		other("Zombie", -4, 10).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151144_bL, 1, 2));
+		ItemStack playerHead = new ItemStack(Items.field_151144_bL, 1, 3);
+		playerHead.func_77982_d(new NBTTagCompound());
+		playerHead.func_77978_p().func_74778_a("SkullOwner", "Player"); // in the tab list; the default skin for its id is Alex's
+		other("Head", -5, 10).field_71071_by.field_70460_b.set(3, playerHead);
 		List<String> drawn = frame();
-		assertEquals(1, trimmed(drawn).size(), drawn.toString());
+		assertEquals(3, trimmed(drawn).size(), drawn.toString()); // the mob skull's face; the player head's face and hat
 		assertTrue(drawn.contains("bindTexture minecraft:textures/entity/zombie/zombie.png"));
-		assertTrue(drawn.get(drawn.size() - 1).startsWith("drawString \"§fZombie\""));
+		assertTrue(drawn.contains("bindTexture minecraft:textures/entity/alex.png"));
+		assertTrue(drawn.contains("drawString \"§fZombie\" at 224,219 colour ffffff"), drawn.toString());
 
 		run("/waypoint rule creaturehead false");
 		assertEquals(List.of(), frame());
