@@ -18,4 +18,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public ItemStack func_184586_b(EnumHand hand) {
 		return ItemStack.field_190927_a;
 	}
+
+	@Override
+	public ItemStack func_184582_a(net.minecraft.inventory.EntityEquipmentSlot slot) {
+		return ItemStack.field_190927_a;
+	}
 }

@@ -11,6 +11,9 @@ public class Material {
 	public static final Material field_151578_c = new Material(true, false, false);
 	public static final Material field_151585_k = new Material(false, false, false);
 	public static final Material field_151570_A = new Material(true, false, false);
+	public static final Material field_151587_i = new Material(false, true, false);
+	public static final Material field_151573_f = new Material(true, false, false);
+	public static final Material field_151572_C = new Material(true, false, false);
 
 	private final boolean solid;
 	private final boolean replaceable;
