@@ -1,12 +1,14 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
 package net.minecraft.block;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -21,6 +23,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespacedDefaultedByKey;
 import net.minecraft.world.IBlockAccess;
@@ -30,6 +33,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final RegistryNamespacedDefaultedByKey<ResourceLocation, Block> field_149771_c = new RegistryNamespacedDefaultedByKey<>(
 			new ResourceLocation("air"));
+	protected static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 
 	protected final BlockStateContainer field_176227_L;
 	protected final Material field_149764_J;
@@ -100,6 +104,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	public int func_149717_k(IBlockState state) {
+		return field_149786_r;
+	}
+
 	public Block func_149647_a(CreativeTabs tab) {
 		this.displayOnCreativeTab = tab;
 		return this;
@@ -166,8 +174,44 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return func_149662_c(state);
 	}
 
-	public boolean isReplaceable(IBlockAccess world, BlockPos pos) {
+	public boolean func_176200_f(IBlockAccess world, BlockPos pos) {
 		return field_149764_J.func_76222_j();
+	}
+
+	public boolean isReplaceable(IBlockAccess world, BlockPos pos) {
+		return func_176200_f(world, pos);
+	}
+
+	public boolean func_176205_b(IBlockAccess world, BlockPos pos) {
+		return !field_149764_J.func_76220_a();
+	}
+
+	// --- collision
+
+	/** A block of a solid material collides as a full cube; others let entities through. */
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return field_149764_J.func_76220_a() ? field_185505_j : null;
+	}
+
+	public void func_185477_a(IBlockState state, World world, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entity,
+			boolean isActualState) {
+		func_185492_a(pos, entityBox, collidingBoxes, func_180646_a(state, world, pos));
+	}
+
+	/** Adds the block's box, placed at pos, when it meets the entity's box. */
+	protected static void func_185492_a(BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, AxisAlignedBB blockBox) {
+		if (blockBox == null)
+			return;
+		AxisAlignedBB box = blockBox.func_186670_a(pos);
+		if (entityBox.func_72326_a(box))
+			collidingBoxes.add(box);
+	}
+
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+	}
+
+	public boolean isLadder(IBlockState state, IBlockAccess world, BlockPos pos, EntityLivingBase entity) {
+		return false;
 	}
 
 	// --- placing, ticking, neighbours
@@ -261,6 +305,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	// --- breaking and drops
+
+	public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
+		return true;
+	}
 
 	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
 		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);

@@ -8,6 +8,7 @@ public class SoundType {
 	public static final SoundType field_185848_a = new SoundType(1.0F, 1.0F, "wood");
 	public static final SoundType field_185851_d = new SoundType(1.0F, 1.0F, "stone");
 	public static final SoundType field_185854_g = new SoundType(1.0F, 1.0F, "cloth");
+	public static final SoundType field_185856_i = new SoundType(1.0F, 1.0F, "snow");
 
 	public final float field_185860_m;
 	public final float field_185861_n;

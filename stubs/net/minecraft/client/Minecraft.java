@@ -8,6 +8,10 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.resources.DefaultResourcePack;
 import net.minecraft.client.resources.IResourcePack;
 
@@ -19,6 +23,10 @@ public class Minecraft {
 	public EntityPlayerSP field_71439_g;
 	public GuiScreen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
+	public final GameSettings field_71474_y = new GameSettings();
+	public final ParticleManager field_71452_i = new ParticleManager();
+	private final TextureManager textureManager = new TextureManager();
+	private final TextureMap textureMapBlocks = new TextureMap();
 	public int field_71443_c = 854, field_71440_d = 480;
 
 	private Minecraft() {
@@ -31,6 +39,24 @@ public class Minecraft {
 
 	public List<IResourcePack> resourcePacks() {
 		return defaultResourcePacks;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	public TextureMap func_147117_R() {
+		return textureMapBlocks;
+	}
+
+	/** A single-player game pauses while a screen that pauses the game is open. */
+	public boolean func_147113_T() {
+		return field_71462_r != null && field_71462_r.func_73868_f();
+	}
+
+	/** The client runs queued tasks on its own thread; here they run at once. */
+	public void func_152344_a(Runnable task) {
+		task.run();
 	}
 
 	public void func_147108_a(GuiScreen screen) {

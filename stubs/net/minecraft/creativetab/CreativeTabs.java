@@ -8,6 +8,13 @@ import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	public static final List<CreativeTabs> TABS = new ArrayList<>();
+	/** The vanilla building blocks tab (its icon, bricks, is not in the host). */
+	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 	private final String label;
 
 	public CreativeTabs(String label) {

@@ -15,5 +15,6 @@ public class Blocks {
 	public static final Block field_150349_c = Bootstrap.block("grass", new Block(Material.field_151577_b));
 	public static final Block field_150346_d = Bootstrap.block("dirt", new Block(Material.field_151578_c));
 	public static final Block field_150354_m = Bootstrap.block("sand", new Block(Material.field_151595_p));
+	public static final Block field_150433_aE = Bootstrap.block("snow", new Block(Material.field_151596_z));
 	public static final Block field_150357_h = Bootstrap.block("bedrock", new Block(Material.field_151576_e));
 }

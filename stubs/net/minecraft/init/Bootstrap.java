@@ -4,6 +4,8 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.GameData;
 
 /** Registers the vanilla objects the mod names, under minecraft: names. */
@@ -19,5 +21,11 @@ public class Bootstrap {
 		item.setRegistryName("minecraft:" + name);
 		GameData.ITEMS.register(item);
 		return item;
+	}
+
+	static SoundEvent sound(String name) {
+		SoundEvent sound = new SoundEvent(new ResourceLocation(name)).setRegistryName("minecraft:" + name);
+		GameData.SOUNDS.register(sound);
+		return sound;
 	}
 }

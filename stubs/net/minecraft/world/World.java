@@ -15,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -118,6 +119,46 @@ public class World implements IBlockAccess {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
+	/** The block breaks (its break effect is recorded), dropping what it drops if asked. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		IBlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		HostRecord.add("breakEffect " + pos + " " + state);
+		if (dropBlock)
+			state.func_177230_c().func_176226_b(this, pos, state, 0);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** The position above the highest block of the column that blocks light. */
+	public BlockPos func_175645_m(BlockPos pos) {
+		int y = 255;
+		while (y > 0) {
+			IBlockState state = func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()));
+			if (state.func_177230_c().func_149717_k(state) > 0)
+				break;
+			y--;
+		}
+		return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
+	}
+
+	public int func_189649_b(int x, int z) {
+		return func_175645_m(new BlockPos(x, 0, z)).func_177956_o();
+	}
+
+	/** The collision boxes of the blocks that meet box, each block giving its own for this entity. */
+	public List<AxisAlignedBB> func_184144_a(Entity entity, AxisAlignedBB box) {
+		List<AxisAlignedBB> found = new ArrayList<>();
+		for (int x = (int) Math.floor(box.field_72340_a); x <= (int) Math.floor(box.field_72336_d); x++)
+			for (int y = (int) Math.floor(box.field_72338_b) - 1; y <= (int) Math.floor(box.field_72337_e); y++)
+				for (int z = (int) Math.floor(box.field_72339_c); z <= (int) Math.floor(box.field_72334_f); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					IBlockState state = func_180495_p(pos);
+					state.func_177230_c().func_185477_a(state, this, pos, box, found, entity, false);
+				}
+		return found;
+	}
+
 	public void func_175685_c(BlockPos pos, Block block, boolean updateObservers) {
 		for (EnumFacing facing : EnumFacing.field_82609_l)
 			func_190524_a(pos.func_177972_a(facing), block, pos);
@@ -174,6 +215,10 @@ public class World implements IBlockAccess {
 		entity.func_70106_y();
 	}
 
+	/** A status for the entity's copies on the clients; see WorldServer. */
+	public void func_72960_a(Entity entity, byte state) {
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
@@ -200,6 +245,18 @@ public class World implements IBlockAccess {
 
 	public void func_72877_b(long time) {
 		shared.worldTime = time;
+	}
+
+	/** Day is the first half of each 24000-tick day. */
+	public boolean func_72935_r() {
+		return shared.worldTime % 24000L < 12000L;
+	}
+
+	/** Open sky gives light 15 by day and 4 by night; below the highest block it is dark. */
+	public int func_175671_l(BlockPos pos) {
+		if (pos.func_177956_o() < func_175645_m(pos).func_177956_o())
+			return 0;
+		return func_72935_r() ? 15 : 4;
 	}
 
 	public long func_72905_C() {
@@ -235,5 +292,15 @@ public class World implements IBlockAccess {
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		HostRecord.add("sound " + sound + " at " + x + "," + y + "," + z + (field_72995_K ? " client" : " server"));
+	}
+
+	/** A sound played on this client only; see WorldClient. */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	// --- particles (record-only)
+
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
+		HostRecord.add("particle " + type + " at " + x + "," + y + "," + z + (field_72995_K ? " client" : " server"));
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
@@ -15,11 +16,12 @@ public class GameData {
 		if (item instanceof ItemBlock)
 			Item.field_179220_a.put(((ItemBlock) item).func_179223_d(), item);
 	});
+	public static final IForgeRegistry<Potion> POTIONS = new IForgeRegistry<>(Potion.class, Potion.field_188414_b::func_82595_a);
 	public static final IForgeRegistry<SoundEvent> SOUNDS = new IForgeRegistry<>(SoundEvent.class, SoundEvent.field_187505_a::func_82595_a);
 	public static final IForgeRegistry<EntityEntry> ENTITIES = new IForgeRegistry<>(EntityEntry.class, null);
 
 	/** The registries in the order the host fires their events: blocks, items, then the rest. */
 	public static IForgeRegistry<?>[] all() {
-		return new IForgeRegistry<?>[] { BLOCKS, ITEMS, SOUNDS, ENTITIES };
+		return new IForgeRegistry<?>[] { BLOCKS, ITEMS, POTIONS, SOUNDS, ENTITIES };
 	}
 }

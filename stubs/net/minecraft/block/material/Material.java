@@ -9,6 +9,8 @@ public class Material {
 	public static final Material field_151577_b = new Material(true, false, false);
 	public static final Material field_151595_p = new Material(true, false, false);
 	public static final Material field_151578_c = new Material(true, false, false);
+	public static final Material field_151585_k = new Material(false, false, false);
+	public static final Material field_151596_z = new Material(true, false, false);
 
 	private final boolean solid;
 	private final boolean replaceable;

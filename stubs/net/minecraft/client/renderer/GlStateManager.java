@@ -24,4 +24,44 @@ public class GlStateManager {
 	public static void func_179114_b(float angle, float x, float y, float z) {
 		HostRecord.add("gl rotate " + angle + " " + x + "," + y + "," + z);
 	}
+
+	public static void func_179117_G() {
+		HostRecord.add("gl resetColor");
+	}
+
+	public static void func_179140_f() {
+		HostRecord.add("gl disableLighting");
+	}
+
+	public static void func_179145_e() {
+		HostRecord.add("gl enableLighting");
+	}
+
+	public static void func_179097_i() {
+		HostRecord.add("gl disableDepth");
+	}
+
+	public static void func_179126_j() {
+		HostRecord.add("gl enableDepth");
+	}
+
+	public static void func_179106_n() {
+		HostRecord.add("gl disableFog");
+	}
+
+	public static void func_179127_m() {
+		HostRecord.add("gl enableFog");
+	}
+
+	public static void func_179147_l() {
+		HostRecord.add("gl enableBlend");
+	}
+
+	public static void func_179084_k() {
+		HostRecord.add("gl disableBlend");
+	}
+
+	public static void func_179131_c(float red, float green, float blue, float alpha) {
+		HostRecord.add("gl color " + red + "," + green + "," + blue + "," + alpha);
+	}
 }

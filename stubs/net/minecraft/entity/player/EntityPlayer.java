@@ -6,8 +6,12 @@ import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -38,6 +42,45 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	@Override
 	public ItemStack func_184586_b(EnumHand hand) {
 		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
+	}
+
+	/** The hands, then the armour slots (feet first) of the inventory. */
+	@Override
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		if (slot == EntityEquipmentSlot.MAINHAND)
+			return field_71071_by.func_70448_g();
+		if (slot == EntityEquipmentSlot.OFFHAND)
+			return field_71071_by.field_184439_c.get(0);
+		return field_71071_by.field_70460_b.get(slot.index);
+	}
+
+	@Override
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		if (slot == EntityEquipmentSlot.MAINHAND)
+			func_184611_a(EnumHand.MAIN_HAND, stack);
+		else if (slot == EntityEquipmentSlot.OFFHAND)
+			func_184611_a(EnumHand.OFF_HAND, stack);
+		else
+			field_71071_by.field_70460_b.set(slot.index, stack);
+	}
+
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
+	}
+
+	/** The host has no spectator mode. */
+	public boolean func_175149_v() {
+		return false;
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
+	@Override
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 	}
 
 	public void func_184611_a(EnumHand hand, ItemStack stack) {

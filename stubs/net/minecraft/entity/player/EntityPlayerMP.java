@@ -13,6 +13,12 @@ public class EntityPlayerMP extends EntityPlayer {
 		return (WorldServer) field_70170_p;
 	}
 
+	/** The server does not move its player: the position comes from the player's client (FMLHost.tick). */
+	@Override
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
 	@Override
 	public boolean func_70003_b(int permLevel, String commandName) {
 		return true;

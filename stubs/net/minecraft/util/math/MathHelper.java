@@ -6,6 +6,14 @@ public class MathHelper {
 		return (int) Math.floor(value);
 	}
 
+	public static int func_76123_f(float value) {
+		return (int) Math.ceil(value);
+	}
+
+	public static int func_76143_f(double value) {
+		return (int) Math.ceil(value);
+	}
+
 	public static float func_76126_a(float value) {
 		return (float) Math.sin(value);
 	}

@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Items;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -65,6 +66,7 @@ public class Loader {
 	/** Everything FML does before a world exists: construction, pre-init, the registries, models, init and post-init. */
 	public void loadMods(File gameDir) throws Exception {
 		Items.field_190931_a.getClass();
+		SoundEvents.field_187813_fI.getClass();
 		Biomes.field_76778_j.getClass();
 		configDir = new File(gameDir, "config");
 		configDir.mkdirs();

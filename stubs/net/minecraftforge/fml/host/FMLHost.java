@@ -2,12 +2,15 @@
 package net.minecraftforge.fml.host;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -16,16 +19,22 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.EntityViewRenderEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.terraingen.DecorateBiomeEvent;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -56,6 +65,7 @@ public class FMLHost {
 		Minecraft mc = Minecraft.func_71410_x();
 		clientWorld = new WorldClient(world);
 		clientPlayer = new EntityPlayerSP(clientWorld, "Player");
+		clientPlayer.func_145769_d(player.func_145782_y());
 		clientPlayer.func_70107_b(0.5D, World.SURFACE + 1, 0.5D);
 		clientWorld.func_72838_d(clientPlayer);
 		mc.field_71441_e = clientWorld;
@@ -88,8 +98,48 @@ public class FMLHost {
 		World world = player.field_70170_p;
 		IBlockState state = world.func_180495_p(pos);
 		TileEntity te = world.func_175625_s(pos);
-		if (state.func_177230_c().removedByPlayer(state, world, pos, player, true) && !player.field_71075_bZ.field_75098_d)
+		boolean canHarvest = state.func_177230_c().canHarvestBlock(world, pos, player);
+		if (state.func_177230_c().removedByPlayer(state, world, pos, player, canHarvest) && canHarvest && !player.field_71075_bZ.field_75098_d)
 			state.func_177230_c().func_180657_a(world, player, pos, state, te, player.func_184586_b(EnumHand.MAIN_HAND));
+	}
+
+	/**
+	 * One game tick: the client tick starts; the server's clock, due block updates and entities run, then the client's entities; the
+	 * client player's position reaches the server (its movement packet); the client tick ends.
+	 */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		world.tick();
+		updateEntities(world);
+		updateEntities(clientWorld);
+		player.func_70012_b(clientPlayer.field_70165_t, clientPlayer.field_70163_u, clientPlayer.field_70161_v, clientPlayer.field_70177_z, clientPlayer.field_70125_A);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	private static void updateEntities(World world) {
+		for (Entity entity : new ArrayList<>(world.field_72996_f))
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+	}
+
+	/**
+	 * One frame drawn on the client: the field of view is asked for (recorded), then the in-game overlay: Pre(ALL), then for each
+	 * element Pre and, unless cancelled, the vanilla element (recorded) and Post; then Post(ALL).
+	 */
+	public void clientFrame() {
+		Minecraft mc = Minecraft.func_71410_x();
+		EntityViewRenderEvent.FOVModifier fov = new EntityViewRenderEvent.FOVModifier(mc.field_71439_g, mc.field_71474_y.field_74334_X);
+		MinecraftForge.EVENT_BUS.post(fov);
+		HostRecord.add("fov " + fov.getFOV());
+		ScaledResolution resolution = new ScaledResolution(mc);
+		if (MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(resolution, ElementType.ALL)))
+			return;
+		for (ElementType type : new ElementType[] { ElementType.HEALTH, ElementType.ARMOR, ElementType.FOOD })
+			if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(resolution, type))) {
+				HostRecord.add("overlay vanilla " + type);
+				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(resolution, type));
+			}
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(resolution, ElementType.ALL));
 	}
 
 	/** Runs the registered world generators for one chunk, with a random seeded from the world seed and the chunk. */
@@ -97,9 +147,14 @@ public class FMLHost {
 		populate(world, chunkX, chunkZ);
 	}
 
-	/** The same for another world (a test may open one of another biome with its own World.Shared). */
+	/**
+	 * The same for another world (a test may open one of another biome with its own World.Shared). The biome decoration comes first
+	 * and ends with DecorateBiomeEvent.Post, with its own random of the same seed.
+	 */
 	public static void populate(World world, int chunkX, int chunkZ) {
-		Random random = new Random(world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
+		long seed = world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L);
+		MinecraftForge.EVENT_BUS.post(new DecorateBiomeEvent.Post(world, new Random(seed), new ChunkPos(chunkX, chunkZ)));
+		Random random = new Random(seed);
 		for (IWorldGenerator generator : GameRegistry.WORLD_GENERATORS)
 			generator.generate(new Random(random.nextLong()), chunkX, chunkZ, world, null, null);
 	}

@@ -25,6 +25,20 @@ public class NetworkRegistry {
 		return channel;
 	}
 
+	/** A point in a dimension and the range around it. */
+	public static class TargetPoint {
+		public final int dimension;
+		public final double x, y, z, range;
+
+		public TargetPoint(int dimension, double x, double y, double z, double range) {
+			this.dimension = dimension;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.range = range;
+		}
+	}
+
 	public void registerGuiHandler(Object mod, IGuiHandler handler) {
 		guiHandlers.put(mod, handler);
 	}

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.backportsupplement.ClientEventHandler;
+import net.mcreator.backportsupplement.Firefly.ClientEventHandler;
 import net.mcreator.backportsupplement.ElementsBackportsupplementMod;
 import net.mcreator.backportsupplement.item.ItemPowdersnowbucket;
 import net.minecraft.block.Block;

@@ -54,6 +54,14 @@ public class SimpleNetworkWrapper {
 		deliver(message, Side.CLIENT);
 	}
 
+	/** To the clients whose player is within the range of the point (the single player of this game). */
+	public void sendToAllAround(IMessage message, net.minecraftforge.fml.common.network.NetworkRegistry.TargetPoint point) {
+		net.minecraft.entity.player.EntityPlayer player = net.minecraft.server.MinecraftServer.instance.players.get(0);
+		double dx = player.field_70165_t - point.x, dy = player.field_70163_u - point.y, dz = player.field_70161_v - point.z;
+		if (player.field_70170_p.field_73011_w.getDimension() == point.dimension && dx * dx + dy * dy + dz * dz < point.range * point.range)
+			deliver(message, Side.CLIENT);
+	}
+
 	public void sendToDimension(IMessage message, int dimension) {
 		deliver(message, Side.CLIENT);
 	}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
+package net.minecraft.client.gui;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.host.HostRecord;
+
+/** Record-only drawing. */
+public class Gui {
+	public static final ResourceLocation field_110324_m = new ResourceLocation("textures/gui/icons.png");
+
+	public static void func_146110_a(int x, int y, float u, float v, int width, int height, float textureWidth, float textureHeight) {
+		HostRecord.add("drawTexture " + x + "," + y + " uv " + u + "," + v + " size " + width + "x" + height + " of " + textureWidth + "x" + textureHeight);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySlime extends EntityLiving {
+	public EntitySlime(World world) {
+		super(world);
+		this.field_70130_N = 0.51F;
+		this.field_70131_O = 0.51F;
+	}
+}

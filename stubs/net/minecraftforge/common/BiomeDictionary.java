@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
+package net.minecraftforge.common;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.world.biome.Biome;
+
+/** Forge's biome types for the vanilla biomes (only the types the mod asks about). */
+public class BiomeDictionary {
+	public enum Type {
+		COLD("taiga", "sky", "frozen_ocean", "frozen_river", "ice_flats", "ice_mountains", "taiga_hills", "cold_beach", "taiga_cold", "taiga_cold_hills",
+				"redwood_taiga", "redwood_taiga_hills", "mutated_taiga", "mutated_ice_flats", "mutated_taiga_cold", "mutated_redwood_taiga",
+				"mutated_redwood_taiga_hills");
+
+		private final List<String> biomes;
+
+		Type(String... biomes) {
+			this.biomes = Arrays.asList(biomes);
+		}
+	}
+
+	public static boolean hasType(Biome biome, Type type) {
+		return type.biomes.contains(Biome.field_185377_q.func_177774_c(biome).func_110623_a());
+	}
+}
