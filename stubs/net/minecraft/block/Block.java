@@ -41,7 +41,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected boolean field_149783_u;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected int field_149786_r = 255;
+	protected int field_149786_r;
 	protected int field_149784_t;
 	protected boolean field_149789_z = true;
 	private IBlockState defaultState;
@@ -52,6 +52,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.field_149764_J = material;
 		this.field_176227_L = func_180661_e();
 		this.defaultState = field_176227_L.func_177621_b();
+		this.field_149786_r = func_149662_c(defaultState) ? 255 : 0;
 	}
 
 	// --- settings
