@@ -118,12 +118,8 @@ public abstract class EntityLivingBase extends Entity {
 			field_70713_bf.put(effect.func_188419_a(), effect);
 	}
 
-	public PotionEffect func_184596_c(Potion potion) {
-		return field_70713_bf.remove(potion);
-	}
-
 	public void func_184589_d(Potion potion) {
-		func_184596_c(potion);
+		field_70713_bf.remove(potion);
 	}
 
 	public boolean func_70644_a(Potion potion) {

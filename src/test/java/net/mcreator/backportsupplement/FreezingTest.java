@@ -75,7 +75,7 @@ class FreezingTest {
 		standAt(7100.5D, 4.0D);
 		for (int i = 0; i < 20; i++)
 			host.tick();
-		frames(1);
+		assertTrue(frames(1).contains("bindTexture backportsupplement:textures/gui/frzfgc.png"));
 		assertTrue(fov() < 70.0F);
 		frames(5999);
 		assertEquals(50.0F, fov(), 0.01F);
