@@ -11,6 +11,7 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.MoverType;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -105,13 +106,16 @@ public class FMLHost {
 
 	/**
 	 * One game tick: the client tick starts; the server's clock, due block updates and entities run, then the client's entities; the
-	 * client player's position reaches the server (its movement packet); the client tick ends.
+	 * client player's position reaches the server (its movement packet: the server moves its player there, touching the blocks on the
+	 * way); the client tick ends.
 	 */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		world.tick();
 		updateEntities(world);
 		updateEntities(clientWorld);
+		player.func_70091_d(MoverType.PLAYER, clientPlayer.field_70165_t - player.field_70165_t, clientPlayer.field_70163_u - player.field_70163_u,
+				clientPlayer.field_70161_v - player.field_70161_v);
 		player.func_70012_b(clientPlayer.field_70165_t, clientPlayer.field_70163_u, clientPlayer.field_70161_v, clientPlayer.field_70177_z, clientPlayer.field_70125_A);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
