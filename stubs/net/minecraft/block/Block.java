@@ -1,12 +1,14 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
 package net.minecraft.block;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -43,7 +45,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected boolean field_149783_u;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected int field_149786_r = 255;
+	protected int field_149786_r;
 	protected int field_149784_t;
 	protected boolean field_149789_z;
 	private IBlockState defaultState;
@@ -54,6 +56,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.field_149764_J = material;
 		this.field_176227_L = func_180661_e();
 		this.defaultState = field_176227_L.func_177621_b();
+		this.field_149786_r = func_149662_c(defaultState) ? 255 : 0;
 	}
 
 	// --- settings
@@ -108,6 +111,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149713_g(int opacity) {
 		this.field_149786_r = opacity;
 		return this;
+	}
+
+	public int func_149717_k(IBlockState state) {
+		return field_149786_r;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
@@ -190,16 +197,48 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149764_J.func_76222_j();
 	}
 
+	public boolean isReplaceable(IBlockAccess world, BlockPos pos) {
+		return func_176200_f(world, pos);
+	}
+
+	public boolean func_176205_b(IBlockAccess world, BlockPos pos) {
+		return !field_149764_J.func_76220_a();
+	}
+
+	// --- collision
+
+	/** A block of a solid material collides as a full cube; others let entities through. */
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return field_149764_J.func_76220_a() ? field_185505_j : null;
+	}
+
+	public void func_185477_a(IBlockState state, World world, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entity,
+			boolean isActualState) {
+		func_185492_a(pos, entityBox, collidingBoxes, func_180646_a(state, world, pos));
+	}
+
+	/** Adds the block's box, placed at pos, when it meets the entity's box. */
+	protected static void func_185492_a(BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, AxisAlignedBB blockBox) {
+		if (blockBox == null)
+			return;
+		AxisAlignedBB box = blockBox.func_186670_a(pos);
+		if (entityBox.func_72326_a(box))
+			collidingBoxes.add(box);
+	}
+
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+	}
+
+	public boolean isLadder(IBlockState state, IBlockAccess world, BlockPos pos, EntityLivingBase entity) {
+		return false;
+	}
+
 	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {
 		return state.func_185904_a() == Material.field_151579_a;
 	}
 
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		return field_185505_j;
-	}
-
-	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return func_185496_a(state, world, pos);
 	}
 
 	public Block.EnumOffsetType func_176218_Q() {
@@ -313,6 +352,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	// --- breaking and drops
+
+	public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
+		return true;
+	}
 
 	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
 		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);

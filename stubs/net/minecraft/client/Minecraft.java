@@ -12,6 +12,10 @@ import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.resources.DefaultResourcePack;
 import net.minecraft.client.resources.IResourcePack;
 
@@ -23,9 +27,10 @@ public class Minecraft {
 	public EntityPlayerSP field_71439_g;
 	public GuiScreen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
+	public final GameSettings field_71474_y = new GameSettings();
 	public final ParticleManager field_71452_i = new ParticleManager();
+	private final TextureManager textureManager = new TextureManager();
 	private final TextureMap textureMapBlocks = new TextureMap();
-	private final TextureManager renderEngine = new TextureManager();
 	public int field_71443_c = 854, field_71440_d = 480;
 
 	private Minecraft() {
@@ -40,17 +45,22 @@ public class Minecraft {
 		return defaultResourcePacks;
 	}
 
-	public TextureMap func_147117_R() {
-		return textureMapBlocks;
+	public TextureManager func_110434_K() {
+		return textureManager;
 	}
 
-	public TextureManager func_110434_K() {
-		return renderEngine;
+	public TextureMap func_147117_R() {
+		return textureMapBlocks;
 	}
 
 	/** The connection of the player in the world, or none before joining. */
 	public NetHandlerPlayClient func_147114_u() {
 		return field_71439_g == null ? null : field_71439_g.field_71174_a;
+	}
+
+	/** A single-player game pauses while a screen that pauses the game is open. */
+	public boolean func_147113_T() {
+		return field_71462_r != null && field_71462_r.func_73868_f();
 	}
 
 	/** The client runs queued tasks on its own thread; here they run at once. */

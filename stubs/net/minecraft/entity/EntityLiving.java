@@ -2,25 +2,33 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
 
-/** A mob: it has AI tasks and holds nothing. */
+/** A mob: its AI tasks, two hands and four armour slots. */
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	private final NonNullList<ItemStack> equipment = NonNullList.func_191197_a(EntityEquipmentSlot.values().length, ItemStack.field_190927_a);
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
 	@Override
-	public ItemStack func_184586_b(EnumHand hand) {
-		return ItemStack.field_190927_a;
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		return equipment.get(slot.ordinal());
 	}
 
 	@Override
-	public ItemStack func_184582_a(net.minecraft.inventory.EntityEquipmentSlot slot) {
-		return ItemStack.field_190927_a;
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		equipment.set(slot.ordinal(), stack);
+	}
+
+	@Override
+	public ItemStack func_184586_b(EnumHand hand) {
+		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 }

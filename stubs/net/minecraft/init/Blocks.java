@@ -21,6 +21,7 @@ public class Blocks {
 	public static final Block field_150434_aF = Bootstrap.block("cactus", new Block(Material.field_151570_A));
 	public static final Block field_150405_ch = Bootstrap.block("hardened_clay", new Block(Material.field_151576_e));
 	public static final Block field_150406_ce = Bootstrap.block("stained_hardened_clay", new Block(Material.field_151576_e));
+	public static final Block field_150433_aE = Bootstrap.block("snow", new Block(Material.field_151596_z));
 	public static final Block field_150357_h = Bootstrap.block("bedrock", new Block(Material.field_151576_e));
 	public static final Block field_150353_l = Bootstrap.block("lava", new Block(Material.field_151587_i) {
 		@Override

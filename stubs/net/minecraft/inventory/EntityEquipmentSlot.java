@@ -1,13 +1,15 @@
 // Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
 package net.minecraft.inventory;
 
-/** The hands, and the armour slots with their index in the armour inventory (feet 0 up to head 3). */
+/** The hands and the armour slots; index is the slot within its kind (feet 0 .. head 3 in the armour inventory). */
 public enum EntityEquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	MAINHAND(false, 0), OFFHAND(false, 1), FEET(true, 0), LEGS(true, 1), CHEST(true, 2), HEAD(true, 3);
 
-	private final int index;
+	public final boolean armor;
+	public final int index;
 
-	EntityEquipmentSlot(int index) {
+	EntityEquipmentSlot(boolean armor, int index) {
+		this.armor = armor;
 		this.index = index;
 	}
 

@@ -147,16 +147,33 @@ public class World implements IBlockAccess {
 		return 256;
 	}
 
-	/** The first air position above the column's top block. */
+	/** The position above the highest block of the column that blocks light. */
 	public BlockPos func_175645_m(BlockPos pos) {
-		return new BlockPos(pos.func_177958_n(), func_189649_b(pos.func_177958_n(), pos.func_177952_p()), pos.func_177952_p());
+		int y = 255;
+		while (y > 0) {
+			IBlockState state = func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()));
+			if (state.func_177230_c().func_149717_k(state) > 0)
+				break;
+			y--;
+		}
+		return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
 	}
 
 	public int func_189649_b(int x, int z) {
-		for (int y = 255; y >= 0; y--)
-			if (!func_175623_d(new BlockPos(x, y, z)))
-				return y + 1;
-		return 0;
+		return func_175645_m(new BlockPos(x, 0, z)).func_177956_o();
+	}
+
+	/** The collision boxes of the blocks that meet box, each block giving its own for this entity. */
+	public List<AxisAlignedBB> func_184144_a(Entity entity, AxisAlignedBB box) {
+		List<AxisAlignedBB> found = new ArrayList<>();
+		for (int x = (int) Math.floor(box.field_72340_a); x <= (int) Math.floor(box.field_72336_d); x++)
+			for (int y = (int) Math.floor(box.field_72338_b) - 1; y <= (int) Math.floor(box.field_72337_e); y++)
+				for (int z = (int) Math.floor(box.field_72339_c); z <= (int) Math.floor(box.field_72334_f); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					IBlockState state = func_180495_p(pos);
+					state.func_177230_c().func_185477_a(state, this, pos, box, found, entity, false);
+				}
+		return found;
 	}
 
 	/** Tells the six neighbours that the block at pos changed, unless a listener of Forge's neighbour notify event cancels it. */
@@ -255,6 +272,10 @@ public class World implements IBlockAccess {
 
 	public void func_72900_e(Entity entity) {
 		entity.func_70106_y();
+	}
+
+	/** A status for the entity's copies on the clients; see WorldServer. */
+	public void func_72960_a(Entity entity, byte state) {
 	}
 
 	@SuppressWarnings("unchecked")
@@ -374,10 +395,15 @@ public class World implements IBlockAccess {
 
 	/** Forge first asks its subscribers (PlaySoundAtEntityEvent); a cancelled event or a null sound plays nothing. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		PlaySoundAtEntityEvent event = new PlaySoundAtEntityEvent(player, sound);
+		PlaySoundAtEntityEvent event = new PlaySoundAtEntityEvent(player, sound, category, volume, pitch);
 		if (MinecraftForge.EVENT_BUS.post(event) || event.getSound() == null)
 			return;
 		sound = event.getSound();
 		HostRecord.add("sound " + sound + " at " + x + "," + y + "," + z + (field_72995_K ? " client" : " server"));
 	}
+
+	/** A sound played on this client only; see WorldClient. */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+
 }

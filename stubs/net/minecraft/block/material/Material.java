@@ -14,6 +14,7 @@ public class Material {
 	public static final Material field_151587_i = new Material(false, true, false);
 	public static final Material field_151573_f = new Material(true, false, false);
 	public static final Material field_151572_C = new Material(true, false, false);
+	public static final Material field_151596_z = new Material(true, false, false);
 
 	private final boolean solid;
 	private final boolean replaceable;

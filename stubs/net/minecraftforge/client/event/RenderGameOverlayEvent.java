@@ -35,7 +35,7 @@ public class RenderGameOverlayEvent extends Event {
 
 	/** The HUD's elements in the order they are drawn; ALL stands for the whole HUD around them. */
 	public enum ElementType {
-		ALL, EXPERIENCE
+		ALL, EXPERIENCE, HEALTH, ARMOR, FOOD
 	}
 
 	@Cancelable

@@ -2,24 +2,43 @@
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
-/** Fired when a sound is played for an entity (the player who hears it, or none); a null sound or cancelling plays nothing. */
+/** Fired before an entity's sound plays; the sound may be changed, or set to null so that nothing plays. */
 @Cancelable
 public class PlaySoundAtEntityEvent extends EntityEvent {
-	private SoundEvent name;
+	private SoundEvent sound;
+	private final SoundCategory category;
+	private final float volume;
+	private final float pitch;
 
-	public PlaySoundAtEntityEvent(Entity entity, SoundEvent name) {
+	public PlaySoundAtEntityEvent(Entity entity, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		super(entity);
-		this.name = name;
+		this.sound = sound;
+		this.category = category;
+		this.volume = volume;
+		this.pitch = pitch;
 	}
 
 	public SoundEvent getSound() {
-		return name;
+		return sound;
 	}
 
-	public void setSound(SoundEvent value) {
-		this.name = value;
+	public void setSound(SoundEvent sound) {
+		this.sound = sound;
+	}
+
+	public SoundCategory getCategory() {
+		return category;
+	}
+
+	public float getVolume() {
+		return volume;
+	}
+
+	public float getPitch() {
+		return pitch;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.host;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Random;
 
 import net.minecraft.block.SoundType;
@@ -13,6 +14,8 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.network.NetworkPlayerInfo;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.MoverType;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -33,9 +36,14 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.terraingen.DecorateBiomeEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.client.event.EntityViewRenderEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.terraingen.DecorateBiomeEvent;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -66,6 +74,7 @@ public class FMLHost {
 		Minecraft mc = Minecraft.func_71410_x();
 		clientWorld = new WorldClient(world);
 		clientPlayer = new EntityPlayerSP(clientWorld, "Player");
+		clientPlayer.func_145769_d(player.func_145782_y());
 		clientPlayer.func_70107_b(0.5D, World.SURFACE + 1, 0.5D);
 		clientWorld.func_72838_d(clientPlayer);
 		clientPlayer.field_71174_a.playerInfoMap.put(clientPlayer.func_110124_au(),
@@ -106,8 +115,10 @@ public class FMLHost {
 		if (MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(frame, RenderGameOverlayEvent.ElementType.ALL)))
 			return;
 		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
-			if (type != RenderGameOverlayEvent.ElementType.ALL && !MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(frame, type)))
+			if (type != RenderGameOverlayEvent.ElementType.ALL && !MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(frame, type))) {
+				HostRecord.add("overlay vanilla " + type);
 				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(frame, type));
+			}
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(frame, RenderGameOverlayEvent.ElementType.ALL));
 	}
 
@@ -116,7 +127,8 @@ public class FMLHost {
 		World world = player.field_70170_p;
 		IBlockState state = world.func_180495_p(pos);
 		TileEntity te = world.func_175625_s(pos);
-		if (state.func_177230_c().removedByPlayer(state, world, pos, player, true) && !player.field_71075_bZ.field_75098_d)
+		boolean canHarvest = state.func_177230_c().canHarvestBlock(world, pos, player);
+		if (state.func_177230_c().removedByPlayer(state, world, pos, player, canHarvest) && canHarvest && !player.field_71075_bZ.field_75098_d)
 			state.func_177230_c().func_180657_a(world, player, pos, state, te, player.func_184586_b(EnumHand.MAIN_HAND));
 	}
 
@@ -134,6 +146,39 @@ public class FMLHost {
 	}
 
 	/**
+	 * One game tick: the client tick starts; the server's clock, due block updates and entities run, then the client's entities; the
+	 * client player's position reaches the server (its movement packet: the server moves its player there, touching the blocks on the
+	 * way); the client tick ends.
+	 */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		world.tick();
+		updateEntities(world);
+		updateEntities(clientWorld);
+		player.func_70091_d(MoverType.PLAYER, clientPlayer.field_70165_t - player.field_70165_t, clientPlayer.field_70163_u - player.field_70163_u,
+				clientPlayer.field_70161_v - player.field_70161_v);
+		player.func_70012_b(clientPlayer.field_70165_t, clientPlayer.field_70163_u, clientPlayer.field_70161_v, clientPlayer.field_70177_z, clientPlayer.field_70125_A);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	private static void updateEntities(World world) {
+		for (Entity entity : new ArrayList<>(world.field_72996_f))
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+	}
+
+	/**
+	 * One frame drawn on the client: the field of view is asked for (recorded), then the in-game HUD (drawHud).
+	 */
+	public void clientFrame() {
+		Minecraft mc = Minecraft.func_71410_x();
+		EntityViewRenderEvent.FOVModifier fov = new EntityViewRenderEvent.FOVModifier(mc.field_71439_g, mc.field_71474_y.field_74334_X);
+		MinecraftForge.EVENT_BUS.post(fov);
+		HostRecord.add("fov " + fov.getFOV());
+		drawHud(0.0F);
+	}
+
+	/**
 	 * Populates one chunk: the biome decorates it (DecorateBiomeEvent.Post once it is done), then the registered world generators run,
 	 * each with a random seeded from the world seed and the chunk.
 	 */
@@ -141,7 +186,10 @@ public class FMLHost {
 		populate(world, chunkX, chunkZ);
 	}
 
-	/** The same for another world (a test may open one of another biome with its own World.Shared). */
+	/**
+	 * The same for another world (a test may open one of another biome with its own World.Shared). The biome decoration comes first
+	 * and ends with DecorateBiomeEvent.Post, with its own random of the same seed.
+	 */
 	public static void populate(World world, int chunkX, int chunkZ) {
 		long seed = world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L);
 		MinecraftForge.EVENT_BUS.post(new DecorateBiomeEvent.Post(world, new Random(seed), new ChunkPos(chunkX, chunkZ)));

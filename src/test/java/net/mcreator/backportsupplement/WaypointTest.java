@@ -66,7 +66,8 @@ class WaypointTest {
 		FMLHost.drawHud(0.0F);
 		List<String> drawn = new ArrayList<>();
 		for (String line : HostRecord.LOG.subList(from, HostRecord.LOG.size()))
-			if (line.startsWith("drawTexturedRect") || line.startsWith("drawString") || line.startsWith("bindTexture"))
+			if ((line.startsWith("drawTexturedRect") || line.startsWith("drawString") || line.startsWith("bindTexture"))
+					&& !line.contains("frzfgc") && !line.contains("icons.png")) // the frost overlay another test left on the client player
 				drawn.add(line);
 		return drawn;
 	}

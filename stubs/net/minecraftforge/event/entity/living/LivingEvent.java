@@ -6,8 +6,15 @@ import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 public class LivingEvent extends EntityEvent {
+	private final EntityLivingBase entityLiving;
+
 	public LivingEvent(EntityLivingBase entity) {
 		super(entity);
+		this.entityLiving = entity;
+	}
+
+	public EntityLivingBase getEntityLiving() {
+		return entityLiving;
 	}
 
 	/** Fired on each update of a living entity. */

@@ -27,4 +27,11 @@ public class TickEvent extends Event {
 			this.world = world;
 		}
 	}
+
+	/** Fired at the start and at the end of each client tick. */
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(Side.CLIENT, phase);
+		}
+	}
 }
