@@ -16,11 +16,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespacedDefaultedByKey;
 import net.minecraft.world.IBlockAccess;
@@ -158,6 +160,23 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return true;
 	}
 
+	/** A full block: the opaque cubes. */
+	public boolean func_149730_j(IBlockState state) {
+		return func_149662_c(state);
+	}
+
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+		return new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+	}
+
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return func_185496_a(state, world, pos);
+	}
+
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
 	public EnumBlockRenderType func_149645_b(IBlockState state) {
 		return EnumBlockRenderType.MODEL;
 	}
@@ -167,6 +186,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public boolean isReplaceable(IBlockAccess world, BlockPos pos) {
+		return func_176200_f(world, pos);
+	}
+
+	public boolean func_176200_f(IBlockAccess world, BlockPos pos) {
 		return field_149764_J.func_76222_j();
 	}
 
@@ -260,7 +283,24 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(world, func_176201_c(state)) : null;
 	}
 
+	// --- beds (Forge's hooks, asked by a player going to sleep)
+
+	public boolean isBed(IBlockState state, IBlockAccess world, BlockPos pos, net.minecraft.entity.Entity player) {
+		return false;
+	}
+
+	public EnumFacing getBedDirection(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return state.func_177229_b(BlockHorizontal.field_185512_D);
+	}
+
+	public void setBedOccupied(IBlockAccess world, BlockPos pos, EntityPlayer player, boolean occupied) {
+	}
+
 	// --- breaking and drops
+
+	/** Called before a player's break removes the block. */
+	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+	}
 
 	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
 		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);

@@ -7,6 +7,7 @@ import net.minecraft.util.SoundEvent;
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType(1.0F, 1.0F, "wood");
 	public static final SoundType field_185851_d = new SoundType(1.0F, 1.0F, "stone");
+	public static final SoundType field_185850_c = new SoundType(1.0F, 1.0F, "grass");
 	public static final SoundType field_185854_g = new SoundType(1.0F, 1.0F, "cloth");
 
 	public final float field_185860_m;

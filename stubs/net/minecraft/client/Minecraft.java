@@ -8,6 +8,7 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.BlockRendererDispatcher;
 import net.minecraft.client.resources.DefaultResourcePack;
 import net.minecraft.client.resources.IResourcePack;
 
@@ -20,6 +21,7 @@ public class Minecraft {
 	public GuiScreen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public int field_71443_c = 854, field_71440_d = 480;
+	private final BlockRendererDispatcher blockRenderDispatcher = new BlockRendererDispatcher();
 
 	private Minecraft() {
 		defaultResourcePacks.add(new DefaultResourcePack());
@@ -27,6 +29,10 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public BlockRendererDispatcher func_175602_ab() {
+		return blockRenderDispatcher;
 	}
 
 	public List<IResourcePack> resourcePacks() {

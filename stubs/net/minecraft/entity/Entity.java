@@ -17,6 +17,7 @@ public abstract class Entity implements ICommandSender {
 	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public int field_70173_aa;
+	public int field_70176_ah, field_70164_aj;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 
 	public Entity(World world) {
@@ -27,6 +28,8 @@ public abstract class Entity implements ICommandSender {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
+		this.field_70176_ah = MathHelper.func_76128_c(x) >> 4;
+		this.field_70164_aj = MathHelper.func_76128_c(z) >> 4;
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {

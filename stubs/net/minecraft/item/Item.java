@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.tileentity.TileEntityItemStackRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -34,6 +35,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public static Item func_111206_d(String name) {
 		return field_150901_e.func_82594_a(new ResourceLocation(name));
+	}
+
+	/** Forge: the renderer that draws this item in code; record-only (client drawing). */
+	public void setTileEntityItemStackRenderer(TileEntityItemStackRenderer teisr) {
+		net.minecraftforge.fml.host.HostRecord.add("itemRenderer " + getRegistryName() + " " + teisr.getClass().getName());
 	}
 
 	public Item func_77655_b(String name) {

@@ -7,9 +7,11 @@ import java.util.Map;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
 
 public class TileEntity {
 	public static final Map<Class<? extends TileEntity>, ResourceLocation> REGISTRY = new HashMap<>();
@@ -71,6 +73,15 @@ public class TileEntity {
 
 	public void handleUpdateTag(NBTTagCompound tag) {
 		func_145839_a(tag);
+	}
+
+	/** Forge's capabilities: none are attached to tile entities in this host. */
+	public boolean hasCapability(Capability<?> capability, EnumFacing facing) {
+		return false;
+	}
+
+	public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
+		return null;
 	}
 
 	public boolean func_145842_c(int id, int type) {

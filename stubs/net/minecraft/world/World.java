@@ -20,6 +20,8 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeProvider;
+import net.minecraft.world.storage.loot.LootTableManager;
 import net.minecraftforge.fml.host.HostRecord;
 
 /**
@@ -118,6 +120,29 @@ public class World implements IBlockAccess {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
+	/** Breaks the block (its breaking effect is record-only), drops it when asked, and leaves air. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		IBlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		HostRecord.add("blockBreakEffect " + pos + " " + state);
+		if (dropBlock)
+			state.func_177230_c().func_176226_b(this, pos, state, 0);
+		return func_175698_g(pos);
+	}
+
+	/** The height map: one above the highest block in the column that isn't air. */
+	public int func_189649_b(int x, int z) {
+		int top = SURFACE;
+		for (BlockPos pos : shared.blocks.keySet())
+			if (pos.func_177958_n() == x && pos.func_177952_p() == z)
+				top = Math.max(top, pos.func_177956_o());
+		for (int y = top; y >= 0; y--)
+			if (!func_175623_d(new BlockPos(x, y, z)))
+				return y + 1;
+		return 0;
+	}
+
 	public void func_175685_c(BlockPos pos, Block block, boolean updateObservers) {
 		for (EnumFacing facing : EnumFacing.field_82609_l)
 			func_190524_a(pos.func_177972_a(facing), block, pos);
@@ -209,6 +234,23 @@ public class World implements IBlockAccess {
 	@Override
 	public Biome func_180494_b(BlockPos pos) {
 		return shared.biome;
+	}
+
+	public BiomeProvider func_72959_q() {
+		return new BiomeProvider(shared.biome);
+	}
+
+	/** Day is the first half of each 24000-tick day (the sun up), night the second. */
+	public boolean func_72935_r() {
+		return shared.worldTime % 24000L < 12000L;
+	}
+
+	/** The server's world checks whether every player sleeps; the base world does nothing. */
+	public void func_72854_c() {
+	}
+
+	public LootTableManager func_184146_ak() {
+		return new LootTableManager();
 	}
 
 	/** One game tick: the clock advances and block updates that are due run. */

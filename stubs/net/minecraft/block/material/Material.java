@@ -9,6 +9,10 @@ public class Material {
 	public static final Material field_151577_b = new Material(true, false, false);
 	public static final Material field_151595_p = new Material(true, false, false);
 	public static final Material field_151578_c = new Material(true, false, false);
+	public static final Material field_151584_j = new Material(true, false, true);
+	public static final Material field_151586_h = new Material(false, true, false);
+	public static final Material field_151585_k = new Material(false, false, false);
+	public static final Material field_151582_l = new Material(false, true, true);
 
 	private final boolean solid;
 	private final boolean replaceable;

@@ -103,6 +103,11 @@ public class BlockStateContainer {
 		}
 
 		@Override
+		public boolean func_185913_b() {
+			return block.func_149730_j(this);
+		}
+
+		@Override
 		public String toString() {
 			return block.getRegistryName() + values.toString();
 		}

@@ -20,4 +20,6 @@ public interface IBlockState {
 	Block func_177230_c();
 
 	Material func_185904_a();
+
+	boolean func_185913_b();
 }

@@ -30,6 +30,10 @@ public class Biome {
 		return id >= 0 && id < BY_ID.length ? BY_ID[id] : null;
 	}
 
+	public ResourceLocation getRegistryName() {
+		return field_185377_q.func_177774_c(this);
+	}
+
 	public String func_185359_l() {
 		return biomeName;
 	}

@@ -83,11 +83,12 @@ public class FMLHost {
 		return result;
 	}
 
-	/** The player breaks the block at pos: it is removed and, in survival, drops what it drops. */
+	/** The player breaks the block at pos: the block hears of it first, then it is removed and, in survival, drops what it drops. */
 	public static void breakBlock(EntityPlayer player, BlockPos pos) {
 		World world = player.field_70170_p;
 		IBlockState state = world.func_180495_p(pos);
 		TileEntity te = world.func_175625_s(pos);
+		state.func_177230_c().func_176208_a(world, pos, state, player);
 		if (state.func_177230_c().removedByPlayer(state, world, pos, player, true) && !player.field_71075_bZ.field_75098_d)
 			state.func_177230_c().func_180657_a(world, player, pos, state, te, player.func_184586_b(EnumHand.MAIN_HAND));
 	}

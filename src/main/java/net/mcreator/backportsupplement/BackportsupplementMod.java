@@ -2,7 +2,10 @@ package net.mcreator.backportsupplement;
 
 import java.util.function.Supplier;
 
+import net.mcreator.backportsupplement.command.CommandGenerateCamp;
+import net.mcreator.backportsupplement.command.CommandLocateAbandonedCamp;
 import net.mcreator.backportsupplement.config.ModConfig;
+import net.mcreator.backportsupplement.worldgen.AbandonedCampWorldGenerator;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
@@ -40,6 +43,7 @@ public class BackportsupplementMod {
 		ModConfig.init(event);
 		MinecraftForge.EVENT_BUS.register(this);
 		GameRegistry.registerWorldGenerator(elements, 5);
+		GameRegistry.registerWorldGenerator(new AbandonedCampWorldGenerator(), 10);
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new ElementsBackportsupplementMod.GuiHandler());
 		elements.preInit(event);
 		MinecraftForge.EVENT_BUS.register(elements);
@@ -61,6 +65,8 @@ public class BackportsupplementMod {
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
 		elements.getElements().forEach(element -> element.serverLoad(event));
+		event.registerServerCommand(new CommandGenerateCamp());
+		event.registerServerCommand(new CommandLocateAbandonedCamp());
 		proxy.serverLoad(event);
 	}
 

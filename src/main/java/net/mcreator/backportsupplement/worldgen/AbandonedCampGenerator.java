@@ -312,6 +312,13 @@ public class AbandonedCampGenerator extends WorldGenerator {
 				}
 				break;
 
+			case "TALL_GRASS":
+				// One row per half: each lower row {x, z, y} is followed by its upper row {x, z, y + 1}.
+				for (int i = 0; i < positions.length; i++)
+					world.func_175656_a(pos.func_177982_a(positions[i][0], positions[i][2], positions[i][1]),
+							StructureBlockMap.TALL_GRASS.func_176203_a(i % 2 == 0 ? 2 : 10));
+				break;
+
 			case "ROSE_LOWER":
 				for (int[] p : positions) {
 					int y = (p.length > 2) ? p[2] : 1;
@@ -894,6 +901,7 @@ public class AbandonedCampGenerator extends WorldGenerator {
 					}
 				}
 				break;
+			case "JIGSAW_END":
 			case "JIGSAW_CONNECTOR":
 				for (int[] p : positions) {
 					int y = (p.length > 2) ? p[2] : 0;
@@ -997,6 +1005,7 @@ public class AbandonedCampGenerator extends WorldGenerator {
 					}
 				}
 				break;
+			case "SEAGRASS":
 			case "SEA_GRASS":
 				if (seaGrass != null) {
 					for (int[] p : positions) {
@@ -1103,6 +1112,7 @@ public class AbandonedCampGenerator extends WorldGenerator {
 					}
 				}
 				break;
+			case "WATER_CAULDRON":
 			case "CAULDRON_WATER":
 				for (int[] p : positions) {
 					int y = (p.length > 2) ? p[2] : 1;
