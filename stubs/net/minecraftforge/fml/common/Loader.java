@@ -124,7 +124,8 @@ public class Loader {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
 					String name = root.relativize(file).toString();
-					if (!name.endsWith(".class") || name.contains("$"))
+					// Nested classes are scanned too (a nested @Mod.EventBusSubscriber counts); anonymous ones carry no annotations.
+					if (!name.endsWith(".class") || name.matches(".*\\$[0-9].*"))
 						continue;
 					try {
 						classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, Loader.class.getClassLoader()));

@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 /**
  * The stand-in's trees: a plain trunk of logs with leaves round its top, grown on dirt or grass where the trunk's column holds
- * only air, leaves, logs, plants that may be replaced, or the soil block itself; leaves only fill air and replaceable cells.
+ * only air, leaves, logs, plants that may be replaced, or the soil block itself; leaves only fill air.
  */
 public abstract class WorldGenAbstractTree extends WorldGenerator {
 	public WorldGenAbstractTree(boolean notify) {
@@ -29,8 +29,7 @@ public abstract class WorldGenAbstractTree extends WorldGenerator {
 			for (int dx = -radius; dx <= radius; dx++)
 				for (int dz = -radius; dz <= radius; dz++) {
 					BlockPos at = pos.func_177982_a(dx, dy, dz);
-					Material material = world.func_180495_p(at).func_185904_a();
-					if ((Math.abs(dx) < radius || Math.abs(dz) < radius) && (material == Material.field_151579_a || material.func_76222_j()))
+					if ((Math.abs(dx) < radius || Math.abs(dz) < radius) && world.func_175623_d(at))
 						func_175903_a(world, at, leaves);
 				}
 		}
