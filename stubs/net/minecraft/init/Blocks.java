@@ -53,8 +53,8 @@ public class Blocks {
 	public static final Block field_150486_ae = Bootstrap.block("chest", new BlockChest());
 	public static final Block field_150383_bp = Bootstrap.block("cauldron", new VariantBlock(Material.field_151576_e, false));
 	public static final Block field_150407_cf = Bootstrap.block("hay_block", new Block(Material.field_151577_b));
-	public static final Block field_150423_aK = Bootstrap.block("pumpkin", new Block(Material.field_151585_k));
-	public static final Block field_150440_ba = Bootstrap.block("melon_block", new Block(Material.field_151585_k));
+	public static final Block field_150423_aK = Bootstrap.block("pumpkin", new Block(Material.field_151578_c));
+	public static final Block field_150440_ba = Bootstrap.block("melon_block", new Block(Material.field_151578_c));
 	public static final Block field_150419_aX = Bootstrap.block("red_mushroom_block", new VariantBlock(Material.field_151575_d, true));
 	public static final Block field_150420_aW = Bootstrap.block("brown_mushroom_block", new VariantBlock(Material.field_151575_d, true));
 	public static final Block field_150321_G = Bootstrap.block("web", new VariantBlock(Material.field_151585_k, false));

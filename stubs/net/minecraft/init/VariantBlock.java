@@ -73,9 +73,4 @@ class VariantBlock extends Block {
 	public boolean func_149662_c(IBlockState state) {
 		return opaque;
 	}
-
-	@Override
-	public boolean func_149686_d(IBlockState state) {
-		return opaque;
-	}
 }

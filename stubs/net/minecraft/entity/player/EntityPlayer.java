@@ -26,9 +26,9 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	/** Every chat message this player received, in order (the host prints them). */
 	public final List<String> receivedMessages = new ArrayList<>();
 	private final String name;
-	protected boolean sleeping;
+	private boolean sleeping;
 	private int sleepTimer;
-	public BlockPos field_71081_bT;
+	private BlockPos bedLocation;
 	private BlockPos spawnPos;
 	private boolean spawnForced;
 
@@ -91,18 +91,18 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		func_70107_b(bedLocation.func_177958_n() + 0.5D, bedLocation.func_177956_o() + 0.6875D, bedLocation.func_177952_p() + 0.5D);
 		sleeping = true;
 		sleepTimer = 0;
-		field_71081_bT = bedLocation;
+		this.bedLocation = bedLocation;
 		if (!world.field_72995_K)
 			world.func_72854_c();
 		return SleepResult.OK;
 	}
 
-	/** Wakes up: Forge's PlayerWakeUpEvent is posted first, then the player leaves the bed. */
+	/** Wakes up: Forge's PlayerWakeUpEvent is posted first, then the bed is no longer occupied. */
 	public void func_70999_a(boolean immediately, boolean updateWorldFlag, boolean setSpawn) {
 		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(this));
-		IBlockState state = field_71081_bT == null ? null : field_70170_p.func_180495_p(field_71081_bT);
-		if (state != null && state.func_177230_c().isBed(state, field_70170_p, field_71081_bT, this))
-			state.func_177230_c().setBedOccupied(field_70170_p, field_71081_bT, this, false);
+		IBlockState state = bedLocation == null ? null : field_70170_p.func_180495_p(bedLocation);
+		if (state != null && state.func_177230_c().isBed(state, field_70170_p, bedLocation, this))
+			state.func_177230_c().setBedOccupied(field_70170_p, bedLocation, this, false);
 		sleeping = false;
 		sleepTimer = immediately ? 0 : 100;
 		if (!field_70170_p.field_72995_K && updateWorldFlag)

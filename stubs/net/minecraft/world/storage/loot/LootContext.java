@@ -3,22 +3,14 @@ package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.WorldServer;
 
+/** What a loot roll may depend on; the stand-in rolls no loot (see LootTable), so it carries nothing. */
 public class LootContext {
-	private final WorldServer world;
-
-	LootContext(WorldServer world) {
-		this.world = world;
-	}
-
 	public static class Builder {
-		private final WorldServer world;
-
 		public Builder(WorldServer world) {
-			this.world = world;
 		}
 
 		public LootContext func_186471_a() {
-			return new LootContext(world);
+			return new LootContext();
 		}
 	}
 }
