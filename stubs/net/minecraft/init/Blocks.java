@@ -32,7 +32,7 @@ public class Blocks {
 	public static final Block field_150352_o = Bootstrap.block("gold_ore", new Block(Material.field_151576_e));
 	public static final Block field_185774_da = Bootstrap.block("grass_path", new VariantBlock(Material.field_151578_c, false));
 	public static final Block field_150458_ak = Bootstrap.block("farmland", new VariantBlock(Material.field_151578_c, false));
-	public static final Block field_150355_j = Bootstrap.block("water", new VariantBlock(Material.field_151586_h, false));
+	public static final Block field_150355_j = Bootstrap.blockWithoutItem("water", new VariantBlock(Material.field_151586_h, false));
 	public static final Block field_150433_aE = Bootstrap.block("snow", new Block(Material.field_151578_c));
 	public static final Block field_150431_aC = Bootstrap.block("snow_layer", new VariantBlock(Material.field_151582_l, false));
 	public static final Block field_150364_r = Bootstrap.block("log", new VariantBlock(Material.field_151575_d, true));
@@ -70,8 +70,8 @@ public class Blocks {
 	public static final Block field_150392_bi = Bootstrap.block("waterlily", new VariantBlock(Material.field_151585_k, false));
 	public static final Block field_150436_aH = Bootstrap.block("reeds", new VariantBlock(Material.field_151585_k, false));
 	public static final Block field_150434_aF = Bootstrap.block("cactus", new VariantBlock(Material.field_151585_k, false));
-	public static final Block field_150375_by = Bootstrap.block("cocoa", new VariantBlock(Material.field_151585_k, false));
-	public static final Block field_150464_aj = Bootstrap.block("wheat", new VariantBlock(Material.field_151585_k, false));
-	public static final Block field_150459_bM = Bootstrap.block("carrots", new VariantBlock(Material.field_151585_k, false));
-	public static final Block field_150469_bN = Bootstrap.block("potatoes", new VariantBlock(Material.field_151585_k, false));
+	public static final Block field_150375_by = Bootstrap.blockWithoutItem("cocoa", new VariantBlock(Material.field_151585_k, false));
+	public static final Block field_150464_aj = Bootstrap.blockWithoutItem("wheat", new VariantBlock(Material.field_151585_k, false));
+	public static final Block field_150459_bM = Bootstrap.blockWithoutItem("carrots", new VariantBlock(Material.field_151585_k, false));
+	public static final Block field_150469_bN = Bootstrap.blockWithoutItem("potatoes", new VariantBlock(Material.field_151585_k, false));
 }

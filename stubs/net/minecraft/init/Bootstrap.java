@@ -15,6 +15,13 @@ public class Bootstrap {
 		return block;
 	}
 
+	/** A block without an item of its own (crops, water, cocoa); its name may belong to an item. */
+	static <T extends Block> T blockWithoutItem(String name, T block) {
+		block.setRegistryName("minecraft:" + name);
+		GameData.BLOCKS.register(block);
+		return block;
+	}
+
 	static <T extends Item> T item(String name, T item) {
 		item.setRegistryName("minecraft:" + name);
 		GameData.ITEMS.register(item);
