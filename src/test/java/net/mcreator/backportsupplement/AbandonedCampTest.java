@@ -199,6 +199,7 @@ class AbandonedCampTest {
 
 	@Test
 	void everyPresentClassRegistersPastMissingNamesAndDefaultCampsJoinEachPool() {
+		World world = HostFixture.host().world;
 		assertEquals(9, StructureBlockMap.TENTS_BY_BIOME.get("forest").size());
 		assertEquals(3, StructureBlockMap.CAMPS_BY_BIOME.get("forest").size());
 		assertEquals(44, StructureBlockMap.CAMPS_BY_BIOME.get("default").size());
@@ -210,7 +211,7 @@ class AbandonedCampTest {
 			classes += list.size();
 		assertEquals(186 + 44, classes);
 		// flower_forest has tents but no camps of its own: the default camps make up its pool.
-		assertTrue(new AbandonedCampGenerator().generate(HostFixture.host().world, new Random(1L), new BlockPos(3700, 0, 3100), "flower_forest"));
+		assertTrue(new AbandonedCampGenerator().generate(world, new Random(1L), new BlockPos(3700, 0, 3100), "flower_forest"));
 	}
 
 	@Test
