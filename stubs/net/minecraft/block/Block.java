@@ -185,6 +185,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return true;
 	}
 
+	/** A full block: the opaque cubes. */
+	public boolean func_149730_j(IBlockState state) {
+		return func_149662_c(state);
+	}
+
 	public EnumBlockRenderType func_149645_b(IBlockState state) {
 		return EnumBlockRenderType.MODEL;
 	}
@@ -351,10 +356,27 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(world, func_176201_c(state)) : null;
 	}
 
+	// --- beds (Forge's hooks, asked by a player going to sleep)
+
+	public boolean isBed(IBlockState state, IBlockAccess world, BlockPos pos, net.minecraft.entity.Entity player) {
+		return false;
+	}
+
+	public EnumFacing getBedDirection(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return state.func_177229_b(BlockHorizontal.field_185512_D);
+	}
+
+	public void setBedOccupied(IBlockAccess world, BlockPos pos, EntityPlayer player, boolean occupied) {
+	}
+
 	// --- breaking and drops
 
 	public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
 		return true;
+	}
+
+	/** Called before a player's break removes the block. */
+	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
 	}
 
 	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {

@@ -12,10 +12,8 @@ import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.client.particle.ParticleManager;
-import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.settings.GameSettings;
+import net.minecraft.client.renderer.BlockRendererDispatcher;
 import net.minecraft.client.resources.DefaultResourcePack;
 import net.minecraft.client.resources.IResourcePack;
 
@@ -32,6 +30,7 @@ public class Minecraft {
 	private final TextureManager textureManager = new TextureManager();
 	private final TextureMap textureMapBlocks = new TextureMap();
 	public int field_71443_c = 854, field_71440_d = 480;
+	private final BlockRendererDispatcher blockRenderDispatcher = new BlockRendererDispatcher();
 
 	private Minecraft() {
 		defaultResourcePacks.add(new DefaultResourcePack());
@@ -39,6 +38,10 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public BlockRendererDispatcher func_175602_ab() {
+		return blockRenderDispatcher;
 	}
 
 	public List<IResourcePack> resourcePacks() {

@@ -27,6 +27,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.PlaySoundAtEntityEvent;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraft.world.biome.BiomeProvider;
+import net.minecraft.world.storage.loot.LootTableManager;
 import net.minecraftforge.fml.host.HostRecord;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -350,6 +352,18 @@ public class World implements IBlockAccess {
 	@Override
 	public Biome func_180494_b(BlockPos pos) {
 		return shared.biome;
+	}
+
+	public BiomeProvider func_72959_q() {
+		return new BiomeProvider(shared.biome);
+	}
+
+	/** The server's world checks whether every player sleeps; the base world does nothing. */
+	public void func_72854_c() {
+	}
+
+	public LootTableManager func_184146_ak() {
+		return new LootTableManager();
 	}
 
 	/** One game tick: the clock advances and block updates that are due run; on the server, inside Forge's world tick events. */

@@ -15,6 +15,9 @@ public class Material {
 	public static final Material field_151573_f = new Material(true, false, false);
 	public static final Material field_151572_C = new Material(true, false, false);
 	public static final Material field_151596_z = new Material(true, false, false);
+	public static final Material field_151584_j = new Material(true, false, true);
+	public static final Material field_151586_h = new Material(false, true, false);
+	public static final Material field_151582_l = new Material(false, true, true);
 
 	private final boolean solid;
 	private final boolean replaceable;

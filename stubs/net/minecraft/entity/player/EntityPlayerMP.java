@@ -18,8 +18,7 @@ public class EntityPlayerMP extends EntityPlayer {
 
 	/** The server does not move its player: the position comes from the player's client (FMLHost.tick). */
 	@Override
-	public void func_70071_h_() {
-		func_70030_z();
+	public void func_70636_d() {
 	}
 
 	@Override

@@ -130,8 +130,8 @@ public class Loader {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
 					String name = root.relativize(file).toString();
-					// nested classes too: FML's scan finds their annotations (event subscribers inside a block's element)
-					if (!name.endsWith(".class"))
+					// Nested classes are scanned too (a nested @Mod.EventBusSubscriber counts); anonymous ones carry no annotations.
+					if (!name.endsWith(".class") || name.matches(".*\\$[0-9].*"))
 						continue;
 					try {
 						classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, Loader.class.getClassLoader()));
