@@ -166,8 +166,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return func_149662_c(state);
 	}
 
-	public boolean isReplaceable(IBlockAccess world, BlockPos pos) {
+	public boolean func_176200_f(IBlockAccess world, BlockPos pos) {
 		return field_149764_J.func_76222_j();
+	}
+
+	public boolean isReplaceable(IBlockAccess world, BlockPos pos) {
+		return func_176200_f(world, pos);
 	}
 
 	// --- placing, ticking, neighbours

@@ -8,6 +8,7 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraft.client.resources.DefaultResourcePack;
 import net.minecraft.client.resources.IResourcePack;
 
@@ -15,6 +16,7 @@ import net.minecraft.client.resources.IResourcePack;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final List<IResourcePack> defaultResourcePacks = new ArrayList<>();
+	private final ItemColors itemColors = new ItemColors();
 	public WorldClient field_71441_e;
 	public EntityPlayerSP field_71439_g;
 	public GuiScreen field_71462_r;
@@ -27,6 +29,10 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public ItemColors func_184125_al() {
+		return itemColors;
 	}
 
 	public List<IResourcePack> resourcePacks() {

@@ -8,6 +8,12 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	private final ResourceLocation soundName;
 
+	static {
+		// the vanilla sounds the mod looks up by name
+		for (String name : new String[] { "entity.chicken.egg", "entity.irongolem.step", "entity.snowman.ambient" })
+			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+	}
+
 	public SoundEvent(ResourceLocation soundName) {
 		this.soundName = soundName;
 	}

@@ -15,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -174,6 +175,20 @@ public class World implements IBlockAccess {
 		entity.func_70106_y();
 	}
 
+	/** Ticks every entity of this world once; dead ones leave it. */
+	public void func_72939_s() {
+		for (Entity entity : new ArrayList<>(field_72996_f))
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+		field_72996_f.removeIf(e -> e.field_70128_L);
+		field_73010_i.removeIf(e -> e.field_70128_L);
+	}
+
+	/** Record-only: the server sends the entity's status byte to the clients, which show it (18: hearts). */
+	public void func_72960_a(Entity entity, byte state) {
+		HostRecord.add("entityState " + state + " of " + entity.func_70005_c_() + (field_72995_K ? " client" : " server"));
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
@@ -227,7 +242,13 @@ public class World implements IBlockAccess {
 		field_73010_i.removeIf(e -> e.field_70128_L);
 	}
 
-	// --- sounds (record-only)
+	// --- sounds and particles (record-only)
+
+	/** Particles are seen on the client only. */
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) {
+		if (field_72995_K)
+			HostRecord.add("particle " + type + " at " + x + "," + y + "," + z);
+	}
 
 	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		func_184148_a(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, category, volume, pitch);

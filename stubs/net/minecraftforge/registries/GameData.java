@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.SoundEvent;
@@ -16,7 +17,10 @@ public class GameData {
 			Item.field_179220_a.put(((ItemBlock) item).func_179223_d(), item);
 	});
 	public static final IForgeRegistry<SoundEvent> SOUNDS = new IForgeRegistry<>(SoundEvent.class, SoundEvent.field_187505_a::func_82595_a);
-	public static final IForgeRegistry<EntityEntry> ENTITIES = new IForgeRegistry<>(EntityEntry.class, null);
+	public static final IForgeRegistry<EntityEntry> ENTITIES = new IForgeRegistry<>(EntityEntry.class, (key, entry) -> {
+		if (entry.getEgg() != null)
+			EntityList.field_75627_a.put(key, entry.getEgg());
+	});
 
 	/** The registries in the order the host fires their events: blocks, items, then the rest. */
 	public static IForgeRegistry<?>[] all() {

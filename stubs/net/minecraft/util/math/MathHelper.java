@@ -18,6 +18,10 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
 	public static int func_76125_a(int value, int min, int max) {
 		return value < min ? min : value > max ? max : value;
 	}

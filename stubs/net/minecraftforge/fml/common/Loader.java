@@ -13,9 +13,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.ModelBakeEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -96,8 +99,11 @@ public class Loader {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders();
 		}
-		if (side.isClient())
+		if (side.isClient()) {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+			MinecraftForge.EVENT_BUS.post(new ModelBakeEvent());
+			MinecraftForge.EVENT_BUS.post(new ColorHandlerEvent.Item(Minecraft.func_71410_x().func_184125_al()));
+		}
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
 	}

@@ -8,6 +8,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -81,6 +82,16 @@ public class FMLHost {
 		if (player.field_71075_bZ.field_75098_d)
 			held.func_190920_e(count);
 		return result;
+	}
+
+	/** The player, holding the stack in the main hand, right-clicks the entity, as the server handles it; a creative player keeps the stack's count. */
+	public static boolean rightClickEntity(EntityPlayer player, ItemStack held, Entity target) {
+		player.func_184611_a(EnumHand.MAIN_HAND, held);
+		int count = held.func_190916_E();
+		boolean used = target.func_184230_a(player, EnumHand.MAIN_HAND);
+		if (player.field_71075_bZ.field_75098_d)
+			held.func_190920_e(count);
+		return used;
 	}
 
 	/** The player breaks the block at pos: it is removed and, in survival, drops what it drops. */

@@ -7,10 +7,12 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import net.mcreator.backportsupplement.block.BlockLectern;
+import net.mcreator.backportsupplement.client.SpawnEggIconRenderer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.FileResourcePack;
 import net.minecraft.client.resources.IResourcePack;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -31,6 +33,8 @@ public class ClientProxyBackportsupplementMod implements IProxyBackportsupplemen
         // Lets OBJ models under the "backportsupplement" domain be loaded by the OBJ loader; must
         // run before models are baked.
         OBJLoader.INSTANCE.addDomain("backportsupplement");
+        // Before the model bake and item colour events, which its handlers answer.
+        MinecraftForge.EVENT_BUS.register(new SpawnEggIconRenderer());
         registerBuiltinResourcePack(event);
     }
 

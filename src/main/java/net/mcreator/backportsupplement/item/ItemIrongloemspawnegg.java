@@ -120,12 +120,12 @@ public class ItemIrongloemspawnegg extends ElementsBackportsupplementMod.ModElem
                 }
                 // Looked up by name at use time; a missing entry only skips the sound and never
                 // cancels the spawn.
-                SoundEvent spawnSound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.iron_golem.step"));
+                SoundEvent spawnSound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.step"));
                 if (spawnSound != null) {
                     world.func_184133_a(null, spawnPos, spawnSound, SoundCategory.NEUTRAL, 0.5F, 1.0F);
-                    System.out.println("[ItemIrongloemspawnegg] Played spawn sound: entity.iron_golem.step");
+                    System.out.println("[ItemIrongloemspawnegg] Played spawn sound: entity.irongolem.step");
                 } else {
-                    System.err.println("[ItemIrongloemspawnegg] Spawn sound entity.iron_golem.step not found!");
+                    System.err.println("[ItemIrongloemspawnegg] Spawn sound entity.irongolem.step not found!");
                 }
                 player.func_184609_a(hand);
                 return EnumActionResult.SUCCESS;

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
+package net.minecraft.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class EntityList {
+	/** The spawn egg colours of each entity that has an egg, by entity name. */
+	public static final Map<ResourceLocation, EntityEggInfo> field_75627_a = new LinkedHashMap<>();
+
+	public static class EntityEggInfo {
+		public final ResourceLocation field_75613_a;
+		public final int field_75611_b;
+		public final int field_75612_c;
+
+		public EntityEggInfo(ResourceLocation id, int primaryColor, int secondaryColor) {
+			this.field_75613_a = id;
+			this.field_75611_b = primaryColor;
+			this.field_75612_c = secondaryColor;
+		}
+	}
+}

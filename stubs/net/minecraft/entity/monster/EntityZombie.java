@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), written from the mod's callers.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityLiving {
+	private boolean child;
+
+	public EntityZombie(World world) {
+		super(world);
+	}
+
+	public void func_82227_f(boolean child) {
+		this.child = child;
+	}
+
+	@Override
+	public boolean func_70631_g_() {
+		return child;
+	}
+}
