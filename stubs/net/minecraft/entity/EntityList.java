@@ -11,12 +11,10 @@ public class EntityList {
 	public static final Map<ResourceLocation, EntityEggInfo> field_75627_a = new LinkedHashMap<>();
 
 	public static class EntityEggInfo {
-		public final ResourceLocation field_75613_a;
 		public final int field_75611_b;
 		public final int field_75612_c;
 
 		public EntityEggInfo(ResourceLocation id, int primaryColor, int secondaryColor) {
-			this.field_75613_a = id;
 			this.field_75611_b = primaryColor;
 			this.field_75612_c = secondaryColor;
 		}

@@ -36,8 +36,6 @@ public class ItemBlueegg extends ElementsBackportsupplementMod.ModElement {
 
     public static class ItemCustom extends Item {
         public ItemCustom() {
-            // Eggs stack to 16, as the vanilla egg does.
-            field_77777_bU = 16;
             func_77655_b("blueegg");
             setRegistryName("blueegg");
             func_77637_a(TabBackportsupplement.tab);
