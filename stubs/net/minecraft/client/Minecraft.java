@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.renderer.BlockRendererDispatcher;
+import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraft.client.resources.DefaultResourcePack;
 import net.minecraft.client.resources.IResourcePack;
 
@@ -21,6 +22,7 @@ import net.minecraft.client.resources.IResourcePack;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final List<IResourcePack> defaultResourcePacks = new ArrayList<>();
+	private final ItemColors itemColors = new ItemColors();
 	public WorldClient field_71441_e;
 	public EntityPlayerSP field_71439_g;
 	public GuiScreen field_71462_r;
@@ -42,6 +44,10 @@ public class Minecraft {
 
 	public BlockRendererDispatcher func_175602_ab() {
 		return blockRenderDispatcher;
+	}
+
+	public ItemColors func_184125_al() {
+		return itemColors;
 	}
 
 	public List<IResourcePack> resourcePacks() {

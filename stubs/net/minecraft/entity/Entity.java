@@ -8,9 +8,17 @@ import java.util.List;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.nbt.NBTTagCompound;
+import java.util.Random;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -38,6 +46,9 @@ public abstract class Entity implements ICommandSender {
 	protected UUID field_96093_i = UUID.randomUUID();
 	private int field_190534_ay;
 	protected boolean sneaking;
+	protected Random field_70146_Z = new Random();
+	protected boolean field_70178_ae;
+	private Entity ridingEntity;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -84,6 +95,16 @@ public abstract class Entity implements ICommandSender {
 
 	public void func_70095_a(boolean sneaking) {
 		this.sneaking = sneaking;
+	}
+
+	protected void func_70105_a(float width, float height) {
+		this.field_70130_N = width;
+		this.field_70131_O = height;
+	}
+
+	public double func_70068_e(Entity other) {
+		double dx = field_70165_t - other.field_70165_t, dy = field_70163_u - other.field_70163_u, dz = field_70161_v - other.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
@@ -202,8 +223,33 @@ public abstract class Entity implements ICommandSender {
 	public void func_70103_a(byte id) {
 	}
 
+	/** The entity starts riding the vehicle. */
+	public boolean func_184220_m(Entity vehicle) {
+		this.ridingEntity = vehicle;
+		return true;
+	}
+
+	public Entity func_184187_bx() {
+		return ridingEntity;
+	}
+
+	/** A player right-clicks this entity; an entity without a use of its own ignores it. */
+	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+		return false;
+	}
+
+	/** Drops count of the item where the entity stands, as an item entity in its world. */
+	public EntityItem func_145779_a(Item item, int count) {
+		ItemStack stack = new ItemStack(item, count);
+		if (stack.func_190926_b())
+			return null;
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_72838_d(drop);
+		return drop;
+	}
+
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-		field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, net.minecraft.util.SoundCategory.NEUTRAL, volume, pitch);
+		field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, SoundCategory.NEUTRAL, volume, pitch);
 	}
 
 	@Override

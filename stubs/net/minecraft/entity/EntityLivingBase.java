@@ -11,37 +11,50 @@ import net.minecraft.potion.PotionEffect;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.host.HostRecord;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.fml.host.HostRecord;
 
 public abstract class EntityLivingBase extends Entity {
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	public final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
-	protected float maxHealth = 20.0F;
-	private float health = maxHealth;
+	private float health;
 	private float absorption;
 	public int field_70172_ad;
+	public int field_70737_aN;
 	protected float field_110153_bc;
-	public float field_70759_as, field_70758_at;
+	public float field_70759_as, field_70758_at, field_70761_aq;
 
 	public EntityLivingBase(World world) {
 		super(world);
+		func_110147_ax();
+		func_70606_j(func_110138_aP());
 	}
 
 	public abstract ItemStack func_184586_b(EnumHand hand);
+
+	// --- attributes and health
+
+	protected void func_110147_ax() {
+		attributes.put(SharedMonsterAttributes.field_111267_a, new ModifiableAttributeInstance(SharedMonsterAttributes.field_111267_a));
+		attributes.put(SharedMonsterAttributes.field_111263_d, new ModifiableAttributeInstance(SharedMonsterAttributes.field_111263_d));
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
 
 	public ItemStack func_184614_ca() {
 		return func_184586_b(EnumHand.MAIN_HAND);
@@ -73,8 +86,6 @@ public abstract class EntityLivingBase extends Entity {
 		return total;
 	}
 
-	// --- health and damage
-
 	public float func_110143_aJ() {
 		return health;
 	}
@@ -84,8 +95,19 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return maxHealth;
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0.0F;
+	}
+
+	public boolean func_70631_g_() {
+		return false;
+	}
+
+	// --- health and damage
 
 	public float func_110139_bj() {
 		return absorption;
@@ -107,11 +129,14 @@ public abstract class EntityLivingBase extends Entity {
 		} else {
 			field_110153_bc = amount;
 			field_70172_ad = 20;
+			field_70737_aN = 10;
 			func_70665_d(source, amount);
 			field_70170_p.func_72960_a(this, (byte) 2);
 		}
 		if (health > 0.0F)
 			func_184185_a(func_184601_bQ(source), 1.0F, 1.0F);
+		else
+			func_70645_a(source);
 		return true;
 	}
 
@@ -133,6 +158,11 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70103_a(byte id) {
 		if (id == 2)
 			func_184185_a(func_184601_bQ(DamageSource.field_76377_j), 1.0F, 1.0F);
+	}
+
+	/** Death fires Forge's LivingDeathEvent (the stand-in's entities have no loot of their own). */
+	public void func_70645_a(DamageSource cause) {
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause));
 	}
 
 	// --- potion effects
@@ -166,6 +196,8 @@ public abstract class EntityLivingBase extends Entity {
 		field_70758_at = field_70759_as;
 		if (field_70172_ad > 0)
 			field_70172_ad--;
+		if (field_70737_aN > 0)
+			field_70737_aN--;
 		for (PotionEffect effect : new ArrayList<>(field_70713_bf.values()))
 			if (!effect.func_76455_a())
 				field_70713_bf.remove(effect.func_188419_a());

@@ -7,6 +7,7 @@ import net.minecraft.item.ItemDye;
 import net.minecraft.item.ItemShears;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemWritableBook;
 import net.minecraft.item.ItemWrittenBook;
 
@@ -20,10 +21,17 @@ public class Items {
 	public static final Item field_151027_R = Bootstrap.item("leather_chestplate", new ItemArmor(EntityEquipmentSlot.CHEST, 3));
 	public static final Item field_151026_S = Bootstrap.item("leather_leggings", new ItemArmor(EntityEquipmentSlot.LEGS, 2));
 	public static final Item field_151021_T = Bootstrap.item("leather_boots", new ItemArmor(EntityEquipmentSlot.FEET, 1));
+	public static final Item field_151015_O = Bootstrap.item("wheat", new Item());
+	public static final Item field_151014_N = Bootstrap.item("wheat_seeds", new Item());
+	public static final Item field_185163_cU = Bootstrap.item("beetroot_seeds", new Item());
+	public static final Item field_151080_bb = Bootstrap.item("pumpkin_seeds", new Item());
+	public static final Item field_151081_bc = Bootstrap.item("melon_seeds", new Item());
+	public static final Item field_151110_aK = Bootstrap.item("egg", new Item());
 	static {
 		Bootstrap.item("writable_book", new ItemWritableBook());
 		Bootstrap.item("written_book", new ItemWrittenBook());
 		Bootstrap.item("dye", new ItemDye());
 		Bootstrap.item("shears", new ItemShears());
+		Bootstrap.item("spawn_egg", new ItemMonsterPlacer());
 	}
 }

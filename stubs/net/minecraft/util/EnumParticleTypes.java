@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum EnumParticleTypes {
-	VILLAGER_HAPPY, 	SNOW_SHOVEL
+	VILLAGER_HAPPY, SNOW_SHOVEL, SNOWBALL
 }

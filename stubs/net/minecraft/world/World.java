@@ -276,10 +276,6 @@ public class World implements IBlockAccess {
 		entity.func_70106_y();
 	}
 
-	/** A status for the entity's copies on the clients; see WorldServer. */
-	public void func_72960_a(Entity entity, byte state) {
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> List<T> func_175661_b(Class<? extends T> type, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
@@ -301,6 +297,20 @@ public class World implements IBlockAccess {
 			if (uuid.equals(player.func_110124_au()))
 				return player;
 		return null;
+	}
+
+	/** Ticks every entity of this world once; dead ones leave it. */
+	public void func_72939_s() {
+		for (Entity entity : new ArrayList<>(field_72996_f))
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+		field_72996_f.removeIf(e -> e.field_70128_L);
+		field_73010_i.removeIf(e -> e.field_70128_L);
+	}
+
+	/** Record-only: the server sends the entity's status byte to the clients, which show it (18: hearts). */
+	public void func_72960_a(Entity entity, byte state) {
+		HostRecord.add("entityState " + state + " of " + entity.func_70005_c_() + (field_72995_K ? " client" : " server"));
 	}
 
 	@SuppressWarnings("unchecked")

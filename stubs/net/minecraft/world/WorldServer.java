@@ -18,6 +18,7 @@ public class WorldServer extends World {
 	/** The status goes to the client's copy of the entity (the one with the same id), as the entity status packet does. */
 	@Override
 	public void func_72960_a(Entity entity, byte state) {
+		super.func_72960_a(entity, state);
 		WorldClient client = Minecraft.func_71410_x().field_71441_e;
 		if (client == null)
 			return;

@@ -24,4 +24,8 @@ public class GL11 {
 	public static void glColor4f(float red, float green, float blue, float alpha) {
 		HostRecord.add("gl color " + red + "," + green + "," + blue + "," + alpha);
 	}
+
+	public static void glScalef(float x, float y, float z) {
+		HostRecord.add("gl scale " + x + "," + y + "," + z);
+	}
 }

@@ -18,6 +18,8 @@ import net.minecraft.init.Biomes;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.ModelBakeEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.event.TextureStitchEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -103,6 +105,8 @@ public class Loader {
 		if (side.isClient()) {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			MinecraftForge.EVENT_BUS.post(new TextureStitchEvent.Pre(Minecraft.func_71410_x().func_147117_R()));
+			MinecraftForge.EVENT_BUS.post(new ModelBakeEvent());
+			MinecraftForge.EVENT_BUS.post(new ColorHandlerEvent.Item(Minecraft.func_71410_x().func_184125_al()));
 		}
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());

@@ -122,6 +122,16 @@ public class FMLHost {
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(frame, RenderGameOverlayEvent.ElementType.ALL));
 	}
 
+	/** The player, holding the stack in the main hand, right-clicks the entity, as the server handles it; a creative player keeps the stack's count. */
+	public static boolean rightClickEntity(EntityPlayer player, ItemStack held, Entity target) {
+		player.func_184611_a(EnumHand.MAIN_HAND, held);
+		int count = held.func_190916_E();
+		boolean used = target.func_184230_a(player, EnumHand.MAIN_HAND);
+		if (player.field_71075_bZ.field_75098_d)
+			held.func_190920_e(count);
+		return used;
+	}
+
 	/** The player breaks the block at pos: the block hears of it first, then it is removed and, in survival, drops what it drops. */
 	public static void breakBlock(EntityPlayer player, BlockPos pos) {
 		World world = player.field_70170_p;

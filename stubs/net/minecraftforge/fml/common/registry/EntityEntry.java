@@ -3,10 +3,12 @@ package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
+import net.minecraft.entity.EntityList;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
+	private EntityList.EntityEggInfo egg;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;
@@ -19,5 +21,18 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
+	}
+
+	public Class<? extends Entity> getEntityClass() {
+		return cls;
+	}
+
+	/** The spawn egg colours, or null for an entity without an egg. */
+	public EntityList.EntityEggInfo getEgg() {
+		return egg;
+	}
+
+	public void setEgg(EntityList.EntityEggInfo egg) {
+		this.egg = egg;
 	}
 }
