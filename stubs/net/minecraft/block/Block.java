@@ -90,10 +90,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return field_149782_v;
-	}
-
 	public Block func_149752_b(float resistance) {
 		this.field_149781_w = resistance * 3.0F;
 		return this;
@@ -122,10 +118,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return displayOnCreativeTab;
-	}
-
 	/** Unbreakable: hardness -1. */
 	public Block func_149722_s() {
 		func_149711_c(-1.0F);
@@ -147,10 +139,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return new BlockStateContainer(this);
 	}
 
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
-	}
-
 	public final IBlockState func_176223_P() {
 		return defaultState;
 	}
@@ -167,10 +155,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		if (!state.func_177227_a().isEmpty())
 			throw new IllegalArgumentException("Don't know how to convert " + state + " back into data...");
 		return 0;
-	}
-
-	public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return state;
 	}
 
 	public Material func_149688_o(IBlockState state) {
@@ -311,10 +295,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149789_z;
 	}
 
-	public int func_149738_a(World world) {
-		return 10;
-	}
-
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX,
 			float hitY, float hitZ) {
 		return false;
@@ -331,10 +311,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
-		return 0;
-	}
-
-	public int func_176211_b(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
 		return 0;
 	}
 

@@ -2,11 +2,11 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockSand;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.BlockLog;
 import net.minecraft.block.BlockChest;
+import net.minecraft.block.BlockLog;
+import net.minecraft.block.BlockSand;
 import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;

@@ -3,11 +3,11 @@ package net.minecraft.init;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemDye;
-import net.minecraft.item.ItemShears;
-import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemDye;
 import net.minecraft.item.ItemMonsterPlacer;
+import net.minecraft.item.ItemShears;
 import net.minecraft.item.ItemWritableBook;
 import net.minecraft.item.ItemWrittenBook;
 

@@ -13,7 +13,4 @@ public enum EntityEquipmentSlot {
 		this.index = index;
 	}
 
-	public int func_188454_b() {
-		return index;
-	}
 }

@@ -60,10 +60,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
-	}
-
 	public Item func_77625_d(int size) {
 		this.field_77777_bU = size;
 		return this;
@@ -76,10 +72,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77656_e(int damage) {
 		this.maxDamage = damage;
 		return this;
-	}
-
-	public int func_77612_l() {
-		return maxDamage;
 	}
 
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY,

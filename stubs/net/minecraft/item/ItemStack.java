@@ -76,14 +76,6 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
-	public int func_77952_i() {
-		return itemDamage;
-	}
-
-	public void func_77964_b(int meta) {
-		this.itemDamage = Math.max(0, meta);
-	}
-
 	public boolean func_77942_o() {
 		return stackTagCompound != null;
 	}
@@ -118,17 +110,6 @@ public final class ItemStack {
 
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage;
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		return !a.func_190926_b() && !b.func_190926_b() && a.stackSize == b.stackSize && a.func_77969_a(b)
-				&& java.util.Objects.equals(a.stackTagCompound, b.stackTagCompound);
-	}
-
-	public String func_77977_a() {
-		return func_77973_b().func_77667_c(this);
 	}
 
 	@Override

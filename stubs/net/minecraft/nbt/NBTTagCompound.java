@@ -3,21 +3,12 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, NBTBase> tags = new LinkedHashMap<>();
 
-	public Set<String> func_150296_c() {
-		return tags.keySet();
-	}
-
 	public void func_74782_a(String key, NBTBase value) {
 		tags.put(key, value);
-	}
-
-	public NBTBase func_74781_a(String key) {
-		return tags.get(key);
 	}
 
 	public void func_74768_a(String key, int value) {
@@ -34,14 +25,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public void func_74774_a(String key, byte value) {
 		tags.put(key, new NBTPrimitive((byte) 1, value));
-	}
-
-	public void func_74776_a(String key, float value) {
-		tags.put(key, new NBTPrimitive((byte) 5, value));
-	}
-
-	public void func_74780_a(String key, double value) {
-		tags.put(key, new NBTPrimitive((byte) 6, value));
 	}
 
 	public void func_74778_a(String key, String value) {
@@ -61,10 +44,6 @@ public class NBTTagCompound extends NBTBase {
 		return tag != null && (tag.func_74732_a() == type || type == 99 && tag.func_74732_a() >= 1 && tag.func_74732_a() <= 6);
 	}
 
-	public void func_82580_o(String key) {
-		tags.remove(key);
-	}
-
 	private Number number(String key) {
 		NBTBase tag = tags.get(key);
 		return tag instanceof NBTPrimitive && ((NBTPrimitive) tag).value instanceof Number ? (Number) ((NBTPrimitive) tag).value : 0;
@@ -74,24 +53,12 @@ public class NBTTagCompound extends NBTBase {
 		return number(key).intValue();
 	}
 
-	public long func_74763_f(String key) {
-		return number(key).longValue();
-	}
-
 	public short func_74765_d(String key) {
 		return number(key).shortValue();
 	}
 
 	public byte func_74771_c(String key) {
 		return number(key).byteValue();
-	}
-
-	public float func_74760_g(String key) {
-		return number(key).floatValue();
-	}
-
-	public double func_74769_h(String key) {
-		return number(key).doubleValue();
 	}
 
 	public boolean func_74767_n(String key) {
@@ -116,10 +83,6 @@ public class NBTTagCompound extends NBTBase {
 				return list;
 		}
 		return new NBTTagList();
-	}
-
-	public boolean func_82582_d() {
-		return tags.isEmpty();
 	}
 
 	@Override

@@ -24,10 +24,6 @@ public class MinecraftServer {
 		return commandManager;
 	}
 
-	public WorldServer func_71218_a(int dimension) {
-		return overworld;
-	}
-
 	public WorldServer func_130014_f_() {
 		return overworld;
 	}

@@ -19,10 +19,6 @@ public class TileEntity {
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 	protected boolean field_145846_f;
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_145834_a(World world) {
 		this.field_145850_b = world;
 	}
@@ -37,10 +33,6 @@ public class TileEntity {
 
 	public void func_145843_s() {
 		this.field_145846_f = true;
-	}
-
-	public boolean func_145837_r() {
-		return field_145846_f;
 	}
 
 	public void func_70296_d() {

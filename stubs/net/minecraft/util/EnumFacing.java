@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.Iterator;
-import java.util.Random;
 import java.util.function.Predicate;
 
 public enum EnumFacing implements IStringSerializable {
@@ -41,14 +40,6 @@ public enum EnumFacing implements IStringSerializable {
 		return field_82609_l[opposite];
 	}
 
-	public EnumFacing func_176746_e() {
-		return func_176731_b(horizontalIndex + 1);
-	}
-
-	public EnumFacing func_176735_f() {
-		return func_176731_b(horizontalIndex + 3);
-	}
-
 	public Axis func_176740_k() {
 		return axis;
 	}
@@ -65,24 +56,12 @@ public enum EnumFacing implements IStringSerializable {
 		return z;
 	}
 
-	public float func_185119_l() {
-		return (float) ((horizontalIndex & 3) * 90);
-	}
-
 	public static EnumFacing func_82600_a(int index) {
 		return field_82609_l[Math.abs(index % field_82609_l.length)];
 	}
 
 	public static EnumFacing func_176731_b(int horizontalIndex) {
 		return field_176754_o[Math.abs(horizontalIndex % field_176754_o.length)];
-	}
-
-	public static EnumFacing func_176733_a(double angle) {
-		return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3);
-	}
-
-	public static EnumFacing func_176741_a(Random rand) {
-		return values()[rand.nextInt(values().length)];
 	}
 
 	@Override
@@ -113,11 +92,6 @@ public enum EnumFacing implements IStringSerializable {
 
 		public EnumFacing[] func_179516_a() {
 			return this == HORIZONTAL ? new EnumFacing[] { NORTH, EAST, SOUTH, WEST } : new EnumFacing[] { UP, DOWN };
-		}
-
-		public EnumFacing func_179518_a(Random rand) {
-			EnumFacing[] facings = func_179516_a();
-			return facings[rand.nextInt(facings.length)];
 		}
 
 		@Override

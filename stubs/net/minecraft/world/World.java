@@ -23,12 +23,12 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeProvider;
+import net.minecraft.world.storage.loot.LootTableManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.PlaySoundAtEntityEvent;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
-import net.minecraft.world.biome.BiomeProvider;
-import net.minecraft.world.storage.loot.LootTableManager;
 import net.minecraftforge.fml.host.HostRecord;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -270,10 +270,6 @@ public class World implements IBlockAccess {
 		if (entity instanceof EntityPlayer)
 			field_73010_i.add((EntityPlayer) entity);
 		return true;
-	}
-
-	public void func_72900_e(Entity entity) {
-		entity.func_70106_y();
 	}
 
 	@SuppressWarnings("unchecked")

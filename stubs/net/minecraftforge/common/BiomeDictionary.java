@@ -2,8 +2,8 @@
 package net.minecraftforge.common;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.world.biome.Biome;

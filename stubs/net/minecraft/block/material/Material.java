@@ -37,7 +37,4 @@ public class Material {
 		return replaceable;
 	}
 
-	public boolean func_76217_h() {
-		return flammable;
-	}
 }

@@ -41,18 +41,6 @@ public class BlockStateContainer {
 		return states.get(0);
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
-	public List<IBlockState> func_177619_a() {
-		return new ArrayList<>(states);
-	}
-
 	private class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> values;
 

@@ -5,7 +5,6 @@ import net.minecraftforge.fml.host.HostRecord;
 
 /** Record-only: each string drawn is kept with its place and colour. */
 public class FontRenderer {
-	public int field_78288_b = 9;
 
 	public int func_78276_b(String text, int x, int y, int color) {
 		HostRecord.add("drawString \"" + text + "\" at " + x + "," + y + " colour " + Integer.toHexString(color));

@@ -2,7 +2,6 @@
 package net.minecraft.client.network;
 
 import com.mojang.authlib.GameProfile;
-
 import net.minecraft.client.resources.DefaultPlayerSkin;
 import net.minecraft.util.ResourceLocation;
 

@@ -13,10 +13,6 @@ public class TextComponentTranslation implements ITextComponent {
 		this.args = args;
 	}
 
-	public String func_150268_i() {
-		return key;
-	}
-
 	@Override
 	public String func_150260_c() {
 		return args.length == 0 ? key : key + " " + Arrays.toString(args);

@@ -70,7 +70,4 @@ public class Biome {
 		return biomeName;
 	}
 
-	public float func_185353_n() {
-		return temperature;
-	}
 }

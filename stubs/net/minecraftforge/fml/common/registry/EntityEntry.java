@@ -2,8 +2,8 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 import net.minecraft.entity.EntityList;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
