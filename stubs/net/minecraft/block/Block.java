@@ -186,10 +186,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149764_J.func_76222_j();
 	}
 
-	public boolean isReplaceable(IBlockAccess world, BlockPos pos) {
-		return func_176200_f(world, pos);
-	}
-
 	public boolean func_176205_b(IBlockAccess world, BlockPos pos) {
 		return !field_149764_J.func_76220_a();
 	}

@@ -51,10 +51,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return "item." + unlocalizedName;
 	}
 
-	public String func_77667_c(ItemStack stack) {
-		return func_77658_a();
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tabToDisplayOn = tab;
 		return this;

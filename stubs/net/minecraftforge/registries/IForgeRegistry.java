@@ -44,14 +44,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> implements Iterabl
 		return entries.containsKey(key);
 	}
 
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
-
-	public Collection<V> getValuesCollection() {
-		return entries.values();
-	}
-
 	@Override
 	public java.util.Iterator<V> iterator() {
 		return entries.values().iterator();

@@ -38,10 +38,6 @@ public class GuiScreen {
 		return true;
 	}
 
-	public List<GuiButton> buttons() {
-		return field_146292_n;
-	}
-
 	/** The host's click on a button: an enabled, visible button with that id is pressed. */
 	public void clickButton(int id) throws IOException {
 		for (GuiButton button : new ArrayList<>(field_146292_n))

@@ -23,10 +23,6 @@ public class Property {
 		return Boolean.parseBoolean(value);
 	}
 
-	public String getString() {
-		return value;
-	}
-
 	public String[] getStringList() {
 		return values.toArray(new String[0]);
 	}

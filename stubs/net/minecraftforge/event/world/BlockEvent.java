@@ -29,10 +29,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public IBlockState getState() {
-		return state;
-	}
-
 	/** An entity placed a block. */
 	@Cancelable
 	public static class EntityPlaceEvent extends BlockEvent {

@@ -17,7 +17,4 @@ public class FMLCommonHandler {
 		return side;
 	}
 
-	public MinecraftServer getMinecraftServerInstance() {
-		return MinecraftServer.instance;
-	}
 }

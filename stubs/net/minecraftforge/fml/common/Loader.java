@@ -55,10 +55,6 @@ public class Loader {
 		return activeModId;
 	}
 
-	public static boolean isModLoaded(String modId) {
-		return modId.equals(INSTANCE.modId) || "minecraft".equals(modId) || "forge".equals(modId);
-	}
-
 	public File getConfigDir() {
 		return configDir;
 	}

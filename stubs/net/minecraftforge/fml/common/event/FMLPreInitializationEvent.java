@@ -20,10 +20,6 @@ public class FMLPreInitializationEvent {
 		return configDir;
 	}
 
-	public File getSuggestedConfigurationFile() {
-		return new File(configDir, modId + ".cfg");
-	}
-
 	public ASMDataTable getAsmData() {
 		return asmData;
 	}

@@ -3,10 +3,13 @@ package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
+	/** An event is cancelable when its class or one of its superclasses is marked @Cancelable. */
 	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class) || getClass().getSuperclass().isAnnotationPresent(Cancelable.class);
+		for (Class<?> type = getClass(); type != null; type = type.getSuperclass())
+			if (type.isAnnotationPresent(Cancelable.class))
+				return true;
+		return false;
 	}
 
 	public boolean isCanceled() {
@@ -17,17 +20,5 @@ public class Event {
 		if (!isCancelable())
 			throw new UnsupportedOperationException("Attempted to cancel an uncancelable event " + getClass().getName());
 		this.canceled = cancel;
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		this.result = value;
-	}
-
-	public enum Result {
-		DENY, DEFAULT, ALLOW
 	}
 }

@@ -48,14 +48,6 @@ public class SimpleNetworkWrapper {
 		deliver(message, Side.SERVER);
 	}
 
-	public void sendTo(IMessage message, EntityPlayerMP player) {
-		deliver(message, Side.CLIENT);
-	}
-
-	public void sendToAll(IMessage message) {
-		deliver(message, Side.CLIENT);
-	}
-
 	/** To the client, when one of the server's players is in the point's dimension within its range. */
 	public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point) {
 		for (EntityPlayerMP player : MinecraftServer.instance.players) {
@@ -65,10 +57,6 @@ public class SimpleNetworkWrapper {
 				return;
 			}
 		}
-	}
-
-	public void sendToDimension(IMessage message, int dimension) {
-		deliver(message, Side.CLIENT);
 	}
 
 	private void deliver(IMessage message, Side side) {
