@@ -23,6 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.fml.host.HostRecord;
 
@@ -182,8 +183,11 @@ public abstract class EntityLivingBase extends Entity {
 
 	// --- ticking and moving
 
+	/** Forge's living update event comes first (ForgeHooks.onLivingUpdate); cancelling it skips the rest of the update. */
 	@Override
 	public void func_70071_h_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
+			return;
 		super.func_70071_h_();
 		func_70636_d();
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -61,6 +62,9 @@ public class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	protected final Shared shared;
+	/** Forge's capture while a player uses an item on a block: each server position changed, with its state before. */
+	public boolean captureBlockSnapshots;
+	public final Map<BlockPos, IBlockState> capturedBlockSnapshots = new LinkedHashMap<>();
 
 	public World(Shared shared, WorldProvider provider, boolean isRemote) {
 		this.shared = shared;
@@ -100,6 +104,8 @@ public class World implements IBlockAccess {
 		IBlockState old = func_180495_p(pos);
 		if (old == newState)
 			return false;
+		if (captureBlockSnapshots && !field_72995_K)
+			capturedBlockSnapshots.putIfAbsent(pos, old);
 		shared.blocks.put(pos, newState);
 		Block oldBlock = old.func_177230_c();
 		Block newBlock = newState.func_177230_c();

@@ -3,6 +3,9 @@ package net.minecraftforge.fml.host;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import com.mojang.authlib.GameProfile;
@@ -36,6 +39,7 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.terraingen.DecorateBiomeEvent;
+import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Loader;
@@ -84,6 +88,7 @@ public class FMLHost {
 	/**
 	 * The player, holding the stack in the main hand, right-clicks a face of the block at pos, as the server handles it: Forge's
 	 * right-click event (cancelling it stops the rest), then the block, then the held item; a creative player keeps the stack's count.
+	 * As ForgeHooks.onPlaceItemIntoWorld, each block the item placed gets Forge's place event; cancelling one takes them all back.
 	 */
 	public static EnumActionResult rightClickBlock(EntityPlayer player, ItemStack held, BlockPos pos, EnumFacing face) {
 		player.func_184611_a(EnumHand.MAIN_HAND, held);
@@ -96,8 +101,22 @@ public class FMLHost {
 		if (held.func_190926_b())
 			return EnumActionResult.PASS;
 		int count = held.func_190916_E();
+		world.captureBlockSnapshots = true;
 		EnumActionResult result = held.func_77973_b().func_180614_a(player, world, pos, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F);
-		if (player.field_71075_bZ.field_75098_d)
+		world.captureBlockSnapshots = false;
+		List<Map.Entry<BlockPos, IBlockState>> placed = new ArrayList<>(world.capturedBlockSnapshots.entrySet());
+		world.capturedBlockSnapshots.clear();
+		boolean cancelled = false;
+		for (Map.Entry<BlockPos, IBlockState> snapshot : placed)
+			if (result == EnumActionResult.SUCCESS && !cancelled)
+				cancelled = MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(world, snapshot.getKey(), world.func_180495_p(snapshot.getKey())));
+		if (cancelled) {
+			Collections.reverse(placed);
+			for (Map.Entry<BlockPos, IBlockState> snapshot : placed)
+				world.func_180501_a(snapshot.getKey(), snapshot.getValue(), 3);
+			result = EnumActionResult.FAIL;
+		}
+		if (player.field_71075_bZ.field_75098_d || cancelled)
 			held.func_190920_e(count);
 		return result;
 	}
@@ -155,16 +174,18 @@ public class FMLHost {
 	/**
 	 * One game tick: the client tick starts; the server's clock, due block updates and entities run, then the client's entities; the
 	 * client player's position reaches the server (its movement packet: the server moves its player there, touching the blocks on the
-	 * way); the client tick ends.
+	 * way; a sleeping player stays in its bed); the client tick ends.
 	 */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		world.tick();
 		updateEntities(world);
 		updateEntities(clientWorld);
-		player.func_70091_d(MoverType.PLAYER, clientPlayer.field_70165_t - player.field_70165_t, clientPlayer.field_70163_u - player.field_70163_u,
-				clientPlayer.field_70161_v - player.field_70161_v);
-		player.func_70012_b(clientPlayer.field_70165_t, clientPlayer.field_70163_u, clientPlayer.field_70161_v, clientPlayer.field_70177_z, clientPlayer.field_70125_A);
+		if (!player.func_70608_bn()) {
+			player.func_70091_d(MoverType.PLAYER, clientPlayer.field_70165_t - player.field_70165_t, clientPlayer.field_70163_u - player.field_70163_u,
+					clientPlayer.field_70161_v - player.field_70161_v);
+			player.func_70012_b(clientPlayer.field_70165_t, clientPlayer.field_70163_u, clientPlayer.field_70161_v, clientPlayer.field_70177_z, clientPlayer.field_70125_A);
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 

@@ -9,11 +9,14 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.fml.common.eventhandler.EventPriority;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.host.FMLHost;
 import net.minecraftforge.fml.host.HostRecord;
 
@@ -33,6 +36,28 @@ class FluidSynthesisTest {
 
 	private Block at(World world, BlockPos pos) {
 		return world.func_180495_p(pos).func_177230_c();
+	}
+
+	/** Cancels every neighbour notification, so that only the place event reaches the handler. */
+	public static class NoNeighbourNotify {
+		@SubscribeEvent(priority = EventPriority.HIGHEST)
+		public void cancel(BlockEvent.NeighborNotifyEvent event) {
+			event.setCanceled(true);
+		}
+	}
+
+	@Test
+	void aPlayerPlacingEmeraldBesideLavaOverDiamondTurnsItToGold() {
+		BlockPos lava = pattern(6060, Blocks.field_150484_ah, null, null);
+		Object quiet = new NoNeighbourNotify();
+		MinecraftForge.EVENT_BUS.register(quiet);
+		try {
+			FMLHost.rightClickBlock(host.player, new ItemStack(HostFixture.item("minecraft:emerald_block")), lava.func_177974_f(), EnumFacing.UP);
+		} finally {
+			MinecraftForge.EVENT_BUS.unregister(quiet);
+		}
+		assertEquals(Blocks.field_150475_bE, at(host.world, lava.func_177974_f()));
+		assertEquals(Blocks.field_150340_R, at(host.world, lava));
 	}
 
 	@Test

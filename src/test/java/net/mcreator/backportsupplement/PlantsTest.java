@@ -33,8 +33,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.host.FMLHost;
 import net.minecraftforge.fml.host.HostRecord;
 
@@ -182,7 +180,7 @@ class PlantsTest {
 	}
 
 	@Test
-	void shortDryGrassOnSandBecomesTallWithBoneMealAndFeedsASheep() {
+	void shortDryGrassOnSandBecomesTallWithBoneMealOrARandomTick() {
 		World world = world("desert", 0);
 		EntityPlayer player = player(world, 4031, 1);
 		FMLHost.rightClickBlock(player, stack("backportsupplement:shortdrygrass", 1), new BlockPos(4030, 3, 0), EnumFacing.UP);
@@ -196,18 +194,27 @@ class PlantsTest {
 		for (int tick = 0; tick < 200000 && at(ticking, 4050, 4, 0) != block("talldrygrass"); tick++)
 			ticking.tick();
 		assertSame(block("talldrygrass"), at(ticking, 4050, 4, 0));
+	}
 
-		world.func_175656_a(new BlockPos(4040, 4, 0), block("shortdrygrass").func_176223_P());
-		EntitySheep sheep = new EntitySheep(world);
+	/** Jobs 8 and 9: through the host's ticks, a sheared sheep beside short, then tall, dry grass eats it and has its wool back. */
+	@Test
+	void aShearedSheepEatsShortOrTallDryGrassAndRegrowsItsWool() {
+		FMLHost host = HostFixture.host();
+		host.world.func_175656_a(new BlockPos(4040, 3, 0), Blocks.field_150354_m.func_176223_P());
+		EntitySheep sheep = new EntitySheep(host.world);
 		sheep.func_70107_b(4041.5D, 4.0D, 0.5D);
-		world.func_72838_d(sheep);
-		sheep.func_70893_e(true);
+		host.world.func_72838_d(sheep);
 		int seen = HostRecord.LOG.size();
-		for (int update = 0; update < 20000 && sheep.func_70892_o(); update++)
-			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(sheep));
-		assertFalse(sheep.func_70892_o());
-		assertSame(Blocks.field_150350_a, at(world, 4040, 4, 0));
+		for (String grass : new String[] { "shortdrygrass", "talldrygrass" }) {
+			host.world.func_175656_a(new BlockPos(4040, 4, 0), block(grass).func_176223_P());
+			sheep.func_70893_e(true);
+			for (int tick = 0; tick < 20000 && sheep.func_70892_o(); tick++)
+				host.tick();
+			assertFalse(sheep.func_70892_o());
+			assertSame(Blocks.field_150350_a, at(host.world, 4040, 4, 0));
+		}
 		assertTrue(recorded(seen, "eatGrass animation"));
+		sheep.func_70106_y();
 	}
 
 	@Test

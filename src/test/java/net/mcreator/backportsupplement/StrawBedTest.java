@@ -53,20 +53,25 @@ class StrawBedTest {
 	}
 
 	@Test
-	void atNightThePlayerSleepsAndInTheMorningTheBedIsUsedUp() {
-		WorldServer world = new WorldServer(new World.Shared(HostFixture.host().world.func_180494_b(BlockPos.field_177992_a), 3L),
-				new WorldProvider(0));
-		EntityPlayerMP player = placeBed(world, 10, 10);
-		world.func_72877_b(18000L);
-		FMLHost.rightClickBlock(player, ItemStack.field_190927_a, new BlockPos(11, 4, 10), EnumFacing.UP);
-		assertTrue(player.func_70608_bn());
-		for (int tick = 0; tick < 100; tick++) {
-			player.func_70071_h_();
-			world.tick();
+	void atNightThePlayerSleepsStaysInBedAndInTheMorningTheBedIsUsedUp() {
+		FMLHost host = HostFixture.host();
+		host.world.field_73010_i.removeIf(player -> player != host.player); // other tests' players, who would never sleep
+		host.player.func_70012_b(3957.5D, World.SURFACE + 1, 3960.5D, -90.0F, 0.0F);
+		host.clientPlayer.func_70107_b(3957.5D, World.SURFACE + 1, 3960.5D); // 3 blocks from the foot: beyond the wake-up search
+		try {
+			FMLHost.rightClickBlock(host.player, new ItemStack(HostFixture.item("backportsupplement:straw_bed")), new BlockPos(3960, 3, 3960), EnumFacing.UP);
+			host.world.func_72877_b(18000L);
+			FMLHost.rightClickBlock(host.player, ItemStack.field_190927_a, new BlockPos(3961, 4, 3960), EnumFacing.UP);
+			assertTrue(host.player.func_70608_bn());
+			for (int tick = 0; tick < 200 && host.player.func_70608_bn(); tick++)
+				host.tick();
+			assertFalse(host.player.func_70608_bn());
+			assertEquals(0L, host.world.func_72820_D() % 24000L);
+			assertFalse(isBed(host.world, 3960, 3960) || isBed(host.world, 3961, 3960));
+		} finally {
+			host.player.func_70107_b(0.5D, World.SURFACE + 1, 0.5D);
+			host.clientPlayer.func_70107_b(0.5D, World.SURFACE + 1, 0.5D);
 		}
-		assertFalse(player.func_70608_bn());
-		assertEquals(0L, world.func_72820_D() % 24000L);
-		assertFalse(isBed(world, 10, 10) || isBed(world, 11, 10));
 	}
 
 	@Test
