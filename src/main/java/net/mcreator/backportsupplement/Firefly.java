@@ -41,7 +41,7 @@ public class Firefly extends ElementsBackportsupplementMod.ModElement {
      */
     public static final int PARTICLE_ID = 200;
     /**
-     * Stays null unless initElements ran on the client, so every use must check for null.
+     * Stays null until initElements has run, so every use must check for null.
      */
     public static SimpleNetworkWrapper network;
 
@@ -53,13 +53,15 @@ public class Firefly extends ElementsBackportsupplementMod.ModElement {
     @Override
     public void initElements() {
         // 在 initElements 中注册网络通道
+        // The channel and its message are registered on both physical sides; only the client
+        // gets the handler that spawns particles.
+        network = NetworkRegistry.INSTANCE.newSimpleChannel("backportsupplement:firefly");
         if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
-            // The channel and its message are registered only when the physical side is the
-            // client, so a dedicated server never has a channel to send on.
-            network = NetworkRegistry.INSTANCE.newSimpleChannel("backportsupplement:firefly");
             network.registerMessage(FireflyParticleMessage.Handler.class, FireflyParticleMessage.class, 0, Side.CLIENT);
-            System.out.println("[Firefly] Network channel initialized for firefly particles (CLIENT only)");
+        } else {
+            network.registerMessage((FireflyParticleMessage message, MessageContext ctx) -> null, FireflyParticleMessage.class, 0, Side.CLIENT);
         }
+        System.out.println("[Firefly] Network channel initialized for firefly particles");
     }
 
     @Override
@@ -89,7 +91,7 @@ public class Firefly extends ElementsBackportsupplementMod.ModElement {
             // y is the height value at that column; values of 0 or less are skipped below.
             int y = world.func_189649_b(x, z);
 
-            // 网络通道仅在客户端注册，专用服务器上为 null
+            // 网络通道在 initElements 之前为 null
             if (y > 0 && network != null) {
                 System.out.println("[Firefly] Sending particle message at: " + x + ", " + y + ", " + z);
                 // 发送网络包给客户端
