@@ -1,6 +1,6 @@
 package net.mcreator.backportsupplement;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.Map;
 import java.util.Random;
 
@@ -19,10 +19,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Mod.EventBusSubscriber(modid = "backportsupplement", value = Side.CLIENT)
 public class LeaflitterSoundHandler {
 	/**
-	 * Entries are added per player and never removed, so the map keeps every player instance seen
-	 * this session.
+	 * Entries are added per player and held weakly, so player instances that are no longer used
+	 * elsewhere can be collected.
 	 */
-	private static final Map<EntityPlayer, Long> lastSoundTime = new HashMap<>();
+	private static final Map<EntityPlayer, Long> lastSoundTime = new WeakHashMap<>();
 	private static final long SOUND_COOLDOWN = 390L;
 	private static final Random random = new Random();
 
