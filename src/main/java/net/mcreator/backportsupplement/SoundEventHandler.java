@@ -82,9 +82,9 @@ public class SoundEventHandler {
                 // cleared, so no sound plays.
                 if (soundEvent == null) return;
                 
-                // A null player argument makes the sound play for everyone, this client included.
+                // The client world plays the sound only when the given player is the local one.
                 player.field_70170_p.func_184148_a(
-                    null,
+                    player,
                     player.field_70165_t, player.field_70163_u, player.field_70161_v,
                     soundEvent,
                     SoundCategory.PLAYERS,
@@ -118,7 +118,7 @@ public class SoundEventHandler {
                 if (soundEvent == null) return;
                 
                 mc.field_71439_g.field_70170_p.func_184148_a(
-                    null,
+                    mc.field_71439_g,
                     mc.field_71439_g.field_70165_t, mc.field_71439_g.field_70163_u, mc.field_71439_g.field_70161_v,
                     soundEvent,
                     SoundCategory.PLAYERS,

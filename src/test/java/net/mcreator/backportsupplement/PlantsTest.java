@@ -150,10 +150,11 @@ class PlantsTest {
 		assertEquals(1, litter.func_190916_E(), "one placed, three layers added, nothing used at the fourth layer");
 		assertEquals(100, litter.func_77973_b().getItemBurnTime(litter));
 
-		EntityPlayerSP walker = new EntityPlayerSP(HostFixture.host().clientWorld, "Walker");
+		EntityPlayerSP walker = HostFixture.host().clientPlayer; // the client plays the steps of its own player
 		walker.func_70107_b(4010.5D, 4.0D, 0.5D);
 		int seen = HostRecord.LOG.size();
 		FMLHost.step(walker);
+		walker.func_70107_b(0.5D, 4.0D, 0.5D);
 		assertTrue(recorded(seen, "sound backportsupplement:j"));
 		assertFalse(recorded(seen, "block.grass.step"));
 	}
