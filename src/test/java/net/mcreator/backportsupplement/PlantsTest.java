@@ -157,6 +157,9 @@ class PlantsTest {
 		walker.func_70107_b(0.5D, 4.0D, 0.5D);
 		assertTrue(recorded(seen, "sound backportsupplement:j"));
 		assertFalse(recorded(seen, "block.grass.step"));
+
+		FMLHost.breakBlock(player, pos);
+		assertEquals(4, itemsDropped(world, block("leaflitter")), "one item a layer");
 	}
 
 	@Test

@@ -246,6 +246,12 @@ public class BlockLeaflitter extends ElementsBackportsupplementMod.ModElement {
 			return ((Corner) state.func_177229_b(PART)).ordinal();
 		}
 
+		@Override
+		public int quantityDropped(IBlockState state, int fortune, Random random) {
+			// One item per layer, matching the items used to build the stack.
+			return ((Corner) state.func_177229_b(PART)).ordinal() + 1;
+		}
+
 		public enum Corner implements IStringSerializable {
 			CORNER1("corner1"), CORNER2("corner2"), CORNER3("corner3"), CORNER4("corner4");
 
