@@ -118,6 +118,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
+		return field_149782_v;
+	}
+
 	/** Unbreakable: hardness -1. */
 	public Block func_149722_s() {
 		func_149711_c(-1.0F);

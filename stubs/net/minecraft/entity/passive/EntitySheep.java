@@ -2,6 +2,7 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.ai.EntityAIEatGrass;
 import net.minecraft.item.EnumDyeColor;
 import net.minecraft.world.World;
 
@@ -13,6 +14,12 @@ public class EntitySheep extends EntityLiving {
 		super(world);
 		this.field_70130_N = 0.9F;
 		this.field_70131_O = 1.3F;
+	}
+
+	/** Its own task: now and then it eats the grass it stands on. */
+	@Override
+	protected void func_184651_r() {
+		field_70714_bg.func_75776_a(5, new EntityAIEatGrass(this));
 	}
 
 	public boolean func_70892_o() {

@@ -147,10 +147,15 @@ public class FMLHost {
 		return used;
 	}
 
-	/** The player breaks the block at pos: the block hears of it first, then it is removed and, in survival, drops what it drops. */
+	/**
+	 * The player breaks the block at pos: the block hears of it first, then it is removed and, in survival, drops what it drops. A
+	 * survival player never breaks an unbreakable block (hardness below 0).
+	 */
 	public static void breakBlock(EntityPlayer player, BlockPos pos) {
 		World world = player.field_70170_p;
 		IBlockState state = world.func_180495_p(pos);
+		if (state.func_177230_c().func_176195_g(state, world, pos) < 0.0F && !player.field_71075_bZ.field_75098_d)
+			return;
 		TileEntity te = world.func_175625_s(pos);
 		state.func_177230_c().func_176208_a(world, pos, state, player);
 		boolean canHarvest = state.func_177230_c().canHarvestBlock(world, pos, player);

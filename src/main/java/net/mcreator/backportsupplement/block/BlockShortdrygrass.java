@@ -106,9 +106,7 @@ public class BlockShortdrygrass extends ElementsBackportsupplementMod.ModElement
 			func_149715_a(0);
 			func_149663_c("shortdrygrass");
 			setRegistryName("shortdrygrass");
-			// Unbreakable-hardness reset and the random-tick flag below make the block tick so
-			// func_180645_a can run.
-			func_149722_s();
+			// The random-tick flag below makes the block tick so func_180645_a can run.
 			func_149649_H();
 			func_149675_a(true);
 		}
@@ -343,7 +341,15 @@ public class BlockShortdrygrass extends ElementsBackportsupplementMod.ModElement
 						sheep.getEntityData().func_74768_a(TIMER_KEY, 0);
 
 						// 移除吃草任务
-						sheep.field_70714_bg.field_75782_a.removeIf(entry -> entry.field_75733_a instanceof EntityAIEatGrass);
+						boolean[] keptOwn = {false};
+						sheep.field_70714_bg.field_75782_a.removeIf(entry -> {
+							if (!(entry.field_75733_a instanceof EntityAIEatGrass)) return false;
+							if (!keptOwn[0]) {
+								keptOwn[0] = true;
+								return false;
+							}
+							return true;
+						});
 					}
 				}
 				// While eating, the search for new grass below is skipped.
