@@ -35,6 +35,10 @@ public class NBTTagCompound extends NBTBase {
 		func_74774_a(key, (byte) (value ? 1 : 0));
 	}
 
+	public void func_82580_o(String key) {
+		tags.remove(key);
+	}
+
 	public boolean func_74764_b(String key) {
 		return tags.containsKey(key);
 	}

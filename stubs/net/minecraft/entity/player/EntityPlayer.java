@@ -21,6 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerSetSpawnEvent;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
@@ -103,9 +104,9 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return SleepResult.OK;
 	}
 
-	/** Wakes up: Forge's PlayerWakeUpEvent is posted first, then the bed is no longer occupied. */
+	/** Wakes up: Forge's PlayerWakeUpEvent is posted first, then the bed is no longer occupied; with setSpawn the bed is the spawn point. */
 	public void func_70999_a(boolean immediately, boolean updateWorldFlag, boolean setSpawn) {
-		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(this));
+		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(this, setSpawn));
 		IBlockState state = bedLocation == null ? null : field_70170_p.func_180495_p(bedLocation);
 		if (state != null && state.func_177230_c().isBed(state, field_70170_p, bedLocation, this))
 			state.func_177230_c().setBedOccupied(field_70170_p, bedLocation, this, false);
@@ -113,6 +114,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		sleepTimer = immediately ? 0 : 100;
 		if (!field_70170_p.field_72995_K && updateWorldFlag)
 			field_70170_p.func_72854_c();
+		if (setSpawn)
+			func_180473_a(bedLocation, false);
 	}
 
 	public boolean func_70608_bn() {
@@ -144,7 +147,10 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return spawnForced;
 	}
 
+	/** Forge's PlayerSetSpawnEvent comes first; cancelled, the spawn point stays. */
 	public void func_180473_a(BlockPos pos, boolean forced) {
+		if (MinecraftForge.EVENT_BUS.post(new PlayerSetSpawnEvent(this)))
+			return;
 		this.spawnPos = pos;
 		this.spawnForced = pos != null && forced;
 	}

@@ -55,6 +55,8 @@ class StrawBedTest {
 	@Test
 	void atNightThePlayerSleepsStaysInBedAndInTheMorningTheBedIsUsedUp() {
 		FMLHost host = HostFixture.host();
+		BlockPos spawn = new BlockPos(3950, 4, 3960);
+		host.player.func_180473_a(spawn, false);
 		host.world.field_73010_i.removeIf(player -> player != host.player); // other tests' players, who would never sleep
 		host.player.func_70012_b(3957.5D, World.SURFACE + 1, 3960.5D, -90.0F, 0.0F);
 		host.clientPlayer.func_70107_b(3957.5D, World.SURFACE + 1, 3960.5D); // 3 blocks from the foot: beyond the wake-up search
@@ -68,6 +70,7 @@ class StrawBedTest {
 			assertFalse(host.player.func_70608_bn());
 			assertEquals(0L, host.world.func_72820_D() % 24000L);
 			assertFalse(isBed(host.world, 3960, 3960) || isBed(host.world, 3961, 3960));
+			assertEquals(spawn, host.player.func_180470_cg());
 		} finally {
 			host.player.func_70107_b(0.5D, World.SURFACE + 1, 0.5D);
 			host.clientPlayer.func_70107_b(0.5D, World.SURFACE + 1, 0.5D);

@@ -3,9 +3,16 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-/** Posted when a sleeping player is about to wake up. */
+/** Posted when a sleeping player is about to wake up; setSpawn tells whether waking will then set its spawn point to the bed. */
 public class PlayerWakeUpEvent extends PlayerEvent {
-	public PlayerWakeUpEvent(EntityPlayer player) {
+	private final boolean setSpawn;
+
+	public PlayerWakeUpEvent(EntityPlayer player, boolean setSpawn) {
 		super(player);
+		this.setSpawn = setSpawn;
+	}
+
+	public boolean shouldSetSpawn() {
+		return setSpawn;
 	}
 }

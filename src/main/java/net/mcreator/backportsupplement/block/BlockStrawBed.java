@@ -43,6 +43,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.event.entity.player.PlayerSetSpawnEvent;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -505,6 +506,14 @@ public static class StrawBedItemStackRenderer extends TileEntityItemStackRendere
 
 @Mod.EventBusSubscriber(modid = "backportsupplement")
 public static class StrawBedEventHandler {
+    @SubscribeEvent
+    public static void onPlayerSetSpawn(PlayerSetSpawnEvent event) {
+        NBTTagCompound data = event.getEntityPlayer().getEntityData();
+        if (data.func_74767_n("backportsupplementStrawBedWake")) {
+            data.func_82580_o("backportsupplementStrawBedWake");
+            event.setCanceled(true);
+        }
+    }
     // A straw bed near the waking player is used up
     @SubscribeEvent
     public static void onPlayerWakeUp(PlayerWakeUpEvent event) {
@@ -528,6 +537,11 @@ public static class StrawBedEventHandler {
 
                         if (state.func_177230_c() == BlockStrawBed.block) {
                             foundBed = true;
+                            // Waking sets the spawn point right after this event, so that one
+                            // spawn change is skipped to keep the previous spawn point.
+                            if (event.shouldSetSpawn()) {
+                                player.getEntityData().func_74757_a("backportsupplementStrawBedWake", true);
+                            }
                             world.func_175655_b(checkPos, false);
 
                             EnumFacing facing = state.func_177229_b(BlockCustom.FACING);
