@@ -18,6 +18,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.EntityAIEatGrass;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.player.EntityPlayer;
@@ -218,6 +219,8 @@ class PlantsTest {
 			assertSame(Blocks.field_150350_a, at(host.world, 4040, 4, 0));
 		}
 		assertTrue(recorded(seen, "eatGrass animation"));
+		assertEquals(1, sheep.field_70714_bg.field_75782_a.stream().filter(task -> task.field_75733_a instanceof EntityAIEatGrass).count(),
+				"its own eat-grass task stays");
 		sheep.func_70106_y();
 	}
 
@@ -254,6 +257,9 @@ class PlantsTest {
 		player.func_184611_a(net.minecraft.util.EnumHand.MAIN_HAND, stack("minecraft:shears", 1));
 		FMLHost.breakBlock(player, new BlockPos(4062, 4, 0));
 		assertEquals(1, itemsDropped(world, block("shortdrygrass")), "cut with shears");
+		world.func_175656_a(new BlockPos(4064, 4, 0), block("talldrygrass").func_176223_P());
+		FMLHost.breakBlock(player, new BlockPos(4064, 4, 0));
+		assertEquals(1, itemsDropped(world, block("talldrygrass")), "tall dry grass cut with shears");
 
 		world.func_175656_a(new BlockPos(4063, 4, 0), block("shortdrygrass").func_176223_P());
 		world.func_175698_g(new BlockPos(4063, 3, 0));

@@ -3,7 +3,9 @@ package net.mcreator.backportsupplement.block;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 import java.util.stream.Collectors;
 
 import net.mcreator.backportsupplement.ElementsBackportsupplementMod;
@@ -136,9 +138,8 @@ public class BlockTalldrygrass extends ElementsBackportsupplementMod.ModElement 
             func_149715_a(0.0F); // 清除光照等级
             this.func_149663_c("talldrygrass");
             this.setRegistryName("talldrygrass");
-            // This makes the block unbreakable by hand, so drops come only through the shears or
-            // silk-touch path in getDrops.
-            func_149722_s(); // 设为不可破坏
+            // Hardness stays zero so the block breaks instantly; drops come only through the shears
+            // or silk-touch path in getDrops.
             func_149649_H(); // 禁用统计
         }
 
@@ -291,6 +292,7 @@ public class BlockTalldrygrass extends ElementsBackportsupplementMod.ModElement 
          */
         private static final String EATING_KEY = "EatingTallDryGrass";
         private static final String TIMER_KEY = "EatingTimer";
+        private static final Map<EntitySheep, EntityAIEatGrass> ADDED_TASKS = new WeakHashMap<>();
 
         @SubscribeEvent
         public static void onLivingUpdate(LivingEvent.LivingUpdateEvent event) {
@@ -337,9 +339,10 @@ public class BlockTalldrygrass extends ElementsBackportsupplementMod.ModElement 
                         sheep.getEntityData().func_74757_a(EATING_KEY, false);
                         sheep.getEntityData().func_74768_a(TIMER_KEY, 0);
 
-                        // Removes every eat-grass task of this sheep, including the vanilla one
-                        // added at construction.
-                        sheep.field_70714_bg.field_75782_a.removeIf(entry -> entry.field_75733_a instanceof EntityAIEatGrass);
+                        // Removes only the eat-grass task added by this handler, keeping the
+                        // vanilla one added at construction.
+                        EntityAIEatGrass addedTask = ADDED_TASKS.remove(sheep);
+                        sheep.field_70714_bg.field_75782_a.removeIf(entry -> entry.field_75733_a == addedTask);
                     }
                 }
             } else {
@@ -366,6 +369,7 @@ public class BlockTalldrygrass extends ElementsBackportsupplementMod.ModElement 
                             // Priority 5 task; starting it directly begins the eating animation
                             // without waiting for task selection.
                             sheep.field_70714_bg.func_75776_a(5, eatGrassTask);
+                            ADDED_TASKS.put(sheep, eatGrassTask);
                             eatGrassTask.func_75249_e();
                             sheep.field_70714_bg.func_75774_a();
                         }
