@@ -133,6 +133,10 @@ class WaypointTest {
 		assertTrue(drawn.contains("bindTexture minecraft:textures/entity/zombie/zombie.png"));
 		assertTrue(drawn.contains("bindTexture minecraft:textures/entity/alex.png"));
 		assertTrue(drawn.contains("drawString \"§fZombie\" at 224,219 colour ffffff"), drawn.toString());
+		NBTTagCompound owner = new NBTTagCompound(); // the owner as a compound, the form a player head usually has
+		owner.func_74778_a("Name", "Player");
+		playerHead.func_77978_p().func_74782_a("SkullOwner", owner);
+		assertTrue(frame().contains("bindTexture minecraft:textures/entity/alex.png"));
 
 		run("/waypoint rule creaturehead false");
 		assertEquals(List.of(), frame());
