@@ -11,6 +11,7 @@ import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.BlockRendererDispatcher;
+import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -33,6 +34,7 @@ public class Minecraft {
 	private final TextureMap textureMapBlocks = new TextureMap();
 	public int field_71443_c = 854, field_71440_d = 480;
 	private final BlockRendererDispatcher blockRenderDispatcher = new BlockRendererDispatcher();
+	private RenderItem renderItem;
 
 	private Minecraft() {
 		defaultResourcePacks.add(new DefaultResourcePack());
@@ -44,6 +46,13 @@ public class Minecraft {
 
 	public BlockRendererDispatcher func_175602_ab() {
 		return blockRenderDispatcher;
+	}
+
+	/** Made when first asked for, which is after the items are registered. */
+	public RenderItem func_175599_af() {
+		if (renderItem == null)
+			renderItem = new RenderItem();
+		return renderItem;
 	}
 
 	public ItemColors func_184125_al() {

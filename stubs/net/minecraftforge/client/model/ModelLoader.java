@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.client.renderer.ItemMeshDefinition;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -18,15 +17,9 @@ public class ModelLoader {
 
 	/** The models each item may show, loaded and baked with the others. */
 	public static final Map<Item, List<ResourceLocation>> ITEM_VARIANTS = new HashMap<>();
-	/** The item whose model is chosen per stack, with the definition that chooses it. */
-	public static final Map<Item, ItemMeshDefinition> MESH_DEFINITIONS = new HashMap<>();
 
 	public static void registerItemVariants(Item item, ResourceLocation... names) {
 		ITEM_VARIANTS.computeIfAbsent(item, i -> new ArrayList<>()).addAll(Arrays.asList(names));
-	}
-
-	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition meshDefinition) {
-		MESH_DEFINITIONS.put(item, meshDefinition);
 	}
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {

@@ -25,7 +25,7 @@ class SpawnEggIconTest {
 	}
 
 	private static String model(ItemStack stack) {
-		return ModelLoader.MESH_DEFINITIONS.get(stack.func_77973_b()).func_178113_a(stack).toString();
+		return Minecraft.func_71410_x().func_175599_af().func_175037_a().shapers.get(stack.func_77973_b()).func_178113_a(stack).toString();
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemMeshDefinition;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.color.IItemColor;
@@ -102,7 +103,7 @@ public class SpawnEggIconRenderer {
         if (item == null) return;
         
         // This replaces the item's whole mesh mapping, so every spawn egg stack is resolved here.
-        ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178080_a(item, new ItemMeshDefinition() {
             @Override
             public ModelResourceLocation func_178113_a(ItemStack stack) {
                 ResourceLocation entityId = getEntityId(stack);
