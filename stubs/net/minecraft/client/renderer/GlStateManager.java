@@ -2,8 +2,9 @@
 package net.minecraft.client.renderer;
 
 import net.minecraftforge.fml.host.HostRecord;
+import org.lwjgl.opengl.GL11;
 
-/** Record-only: each GL call is kept by name with its arguments. */
+/** Record-only: each GL call is kept by name with its arguments; switching a capability on or off goes to GL11. */
 public class GlStateManager {
 	public static void func_179094_E() {
 		HostRecord.add("gl pushMatrix");
@@ -14,11 +15,15 @@ public class GlStateManager {
 	}
 
 	public static void func_179147_l() {
-		HostRecord.add("gl enableBlend");
+		GL11.glEnable(GL11.GL_BLEND);
 	}
 
 	public static void func_179084_k() {
-		HostRecord.add("gl disableBlend");
+		GL11.glDisable(GL11.GL_BLEND);
+	}
+
+	public static void func_179112_b(int srcFactor, int dstFactor) {
+		HostRecord.add("gl blendFunc " + srcFactor + "," + dstFactor);
 	}
 
 	public static void func_187428_a(SourceFactor srcFactor, DestFactor dstFactor, SourceFactor srcFactorAlpha, DestFactor dstFactorAlpha) {
@@ -50,27 +55,27 @@ public class GlStateManager {
 	}
 
 	public static void func_179140_f() {
-		HostRecord.add("gl disableLighting");
+		GL11.glDisable(GL11.GL_LIGHTING);
 	}
 
 	public static void func_179145_e() {
-		HostRecord.add("gl enableLighting");
+		GL11.glEnable(GL11.GL_LIGHTING);
 	}
 
 	public static void func_179097_i() {
-		HostRecord.add("gl disableDepth");
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
 	}
 
 	public static void func_179126_j() {
-		HostRecord.add("gl enableDepth");
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
 	}
 
 	public static void func_179106_n() {
-		HostRecord.add("gl disableFog");
+		GL11.glDisable(GL11.GL_FOG);
 	}
 
 	public static void func_179127_m() {
-		HostRecord.add("gl enableFog");
+		GL11.glEnable(GL11.GL_FOG);
 	}
 
 	public static void func_179131_c(float red, float green, float blue, float alpha) {

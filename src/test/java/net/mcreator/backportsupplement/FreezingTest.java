@@ -6,14 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.opengl.GL11;
 
 import net.mcreator.backportsupplement.block.BlockPowdersnow;
 import net.mcreator.backportsupplement.potion.PotionFrozen;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -32,7 +35,7 @@ class FreezingTest {
 	void thaw() {
 		standAt(7190.5D, 4.0D);
 		while (fov() != 70.0F)
-			host.clientFrame();
+			frames(1);
 	}
 
 	@AfterEach
@@ -55,10 +58,13 @@ class FreezingTest {
 			host.world.func_175656_a(new BlockPos(x, y, 0), BlockPowdersnow.block.func_176223_P());
 	}
 
+	/** n game ticks, each followed by a frame; what they recorded. */
 	private List<String> frames(int n) {
 		int seen = HostRecord.LOG.size();
-		for (int i = 0; i < n; i++)
+		for (int i = 0; i < n; i++) {
+			host.tick();
 			host.clientFrame();
+		}
 		return new ArrayList<>(HostRecord.LOG.subList(seen, HostRecord.LOG.size()));
 	}
 
@@ -75,7 +81,9 @@ class FreezingTest {
 		standAt(7100.5D, 4.0D);
 		for (int i = 0; i < 20; i++)
 			host.tick();
+		GlStateManager.func_179140_f(); // the HUD is drawn without lighting
 		assertTrue(frames(1).contains("bindTexture backportsupplement:textures/gui/frzfgc.png"));
+		assertFalse(GL11.glIsEnabled(GL11.GL_LIGHTING));
 		assertTrue(fov() < 70.0F);
 		frames(5999);
 		assertEquals(50.0F, fov(), 0.01F);
@@ -91,14 +99,31 @@ class FreezingTest {
 	}
 
 	@Test
+	void moreFramesWithinAGameTickNeitherFreezeNorNarrowTheViewFaster() {
+		snow(7150, 4, 5);
+		standAt(7150.5D, 4.0D);
+		List<String> frost = frames(1).stream().filter(l -> l.startsWith("gl color 1.0,1.0,1.0,")).collect(Collectors.toList());
+		float fov = fov();
+		int seen = HostRecord.LOG.size();
+		for (int i = 0; i < 100; i++)
+			host.clientFrame();
+		assertEquals(fov, fov());
+		assertEquals(frost, HostRecord.LOG.subList(seen, HostRecord.LOG.size()).stream().filter(l -> l.startsWith("gl color 1.0,1.0,1.0,"))
+				.distinct().collect(Collectors.toList()));
+	}
+
+	@Test
 	void leatherOrFeetOnTheTopKeepTheFrostAway() {
 		snow(7110, 4, 4);
 		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q));
 		standAt(7110.5D, 4.0D);
 		assertTrue(frames(20).contains("fov 70.0") && fov() == 70.0F);
 		player.func_184201_a(EntityEquipmentSlot.HEAD, ItemStack.field_190927_a);
-		standAt(7110.5D, 5.0D);
-		frames(20);
+		for (int i = 0; i < 20; i++) { // a tick would let the player sink in: the frames see it with its feet on the top
+			host.tick();
+			standAt(7110.5D, 5.0D);
+			host.clientFrame();
+		}
 		assertEquals(70.0F, fov());
 		standAt(7110.5D, 4.99D);
 		frames(1);

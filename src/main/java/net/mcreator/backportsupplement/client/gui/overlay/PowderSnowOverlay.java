@@ -35,13 +35,12 @@ import org.lwjgl.opengl.GL11;
 public class PowderSnowOverlay {
     private static final ResourceLocation FRZFGC_TEXTURE = new ResourceLocation("backportsupplement", "textures/gui/frzfgc.png");
     /**
-     * Shared, non-thread-local client state; it is advanced once per overlay render frame, not per
-     * game tick.
+     * Shared, non-thread-local client state; it is advanced at most once per game tick.
      */
     private static int ticksInPowderSnow = 0;
     /**
-     * With the value 6000, the overlay reaches full opacity after 6000 ALL-overlay frames; the
-     * per-frame rate depends on the frame rate.
+     * With the value 6000, the overlay reaches full opacity after 6000 game ticks, independent of
+     * the frame rate.
      */
     private static final int MAX_TICKS = 6000; // 透明度达到1.0所需的计数
     private static float currentAlpha = 0.0F;
@@ -57,6 +56,8 @@ public class PowderSnowOverlay {
     private static final float NORMAL_FOV_SCALE = 1.0F; // 正常FOV比例
     private static int logTickCounter = 0; // 用于控制日志输出频率
     private static int damageTickCounter = 0; // 添加伤害计时器
+    private static int lastGameTick = -1;
+    private static int lastFOVGameTick = -1;
     
     // 网络消息注册
     private static final SimpleNetworkWrapper NETWORK = NetworkRegistry.INSTANCE.newSimpleChannel("backportsupplement");
@@ -95,10 +96,17 @@ public class PowderSnowOverlay {
         // 检查是否穿着任何皮革盔甲
         boolean isWearingLeatherArmor = isWearingAnyLeatherArmor(player);
         
+        // The field of view is asked for more than once a frame; its counter moves at most once
+        // per game tick.
+        boolean gameTicked = player.field_70173_aa != lastFOVGameTick;
+        lastFOVGameTick = player.field_70173_aa;
+        
         // 处理FOV渐变
         if (isInPowderSnow && !isWearingLeatherArmor) {
             // 在粉雪中，逐渐减小FOV
-            ticksFOV = Math.min(ticksFOV + 1, MAX_FOV_TICKS);
+            if (gameTicked) {
+                ticksFOV = Math.min(ticksFOV + 1, MAX_FOV_TICKS);
+            }
             float progress = (float) ticksFOV / MAX_FOV_TICKS;
             
             // 使用缓动函数让变化更自然
@@ -108,7 +116,9 @@ public class PowderSnowOverlay {
             currentFOVScale = NORMAL_FOV_SCALE + (TARGET_FOV_SCALE - NORMAL_FOV_SCALE) * easeOutProgress;
         } else {
             // 不在粉雪中或穿着皮革盔甲，逐渐恢复FOV
-            ticksFOV = Math.max(ticksFOV - 1, 0);
+            if (gameTicked) {
+                ticksFOV = Math.max(ticksFOV - 1, 0);
+            }
             float progress = (float) ticksFOV / MAX_FOV_TICKS;
             
             // 使用缓动函数让变化更自然
@@ -132,8 +142,8 @@ public class PowderSnowOverlay {
     @SubscribeEvent
     @SideOnly(Side.CLIENT)
     public static void onRenderGameOverlay(RenderGameOverlayEvent.Pre event) {
-        // Only the ALL element is handled, so the counters advance once per frame and not once for
-        // each HUD element.
+        // Only the ALL element is handled, so the counters are checked once per frame and not once
+        // for each HUD element.
         if (event.getType() != RenderGameOverlayEvent.ElementType.ALL) {
             return;
         }
@@ -154,10 +164,14 @@ public class PowderSnowOverlay {
         
         // 获取冻结效果
         Potion frozenPotion = Potion.func_180142_b("backportsupplement:frozen");
+        boolean gameTicked = player.field_70173_aa != lastGameTick;
+        lastGameTick = player.field_70173_aa;
         
         if (isInPowderSnow && !isWearingLeatherArmor) {
             // 在粉雪中且没有穿皮革盔甲，逐渐增加透明度
-            ticksInPowderSnow = Math.min(ticksInPowderSnow + 1, MAX_TICKS);
+            if (gameTicked) {
+                ticksInPowderSnow = Math.min(ticksInPowderSnow + 1, MAX_TICKS);
+            }
             // Alpha equals ticks/6000, so 1.0 is reached only when ticksInPowderSnow hits
             // MAX_TICKS.
             currentAlpha = (float) ticksInPowderSnow / MAX_TICKS;
@@ -172,8 +186,10 @@ public class PowderSnowOverlay {
                 }
                 
                 // 计数达到1000时造成一次伤害
-                damageTickCounter++;
-                // One damage request every 1000 frames at full freeze; the server checks the
+                if (gameTicked) {
+                    damageTickCounter++;
+                }
+                // One damage request every 1000 game ticks at full freeze; the server checks the
                 // conditions again before applying damage.
                 if (damageTickCounter >= 1000) {
                     // 发送网络包到服务器造成伤害
@@ -183,7 +199,9 @@ public class PowderSnowOverlay {
             }
         } else {
             // 不在粉雪中或者穿了皮革盔甲，逐渐减少透明度
-            ticksInPowderSnow = Math.max(ticksInPowderSnow - 1, 0);
+            if (gameTicked) {
+                ticksInPowderSnow = Math.max(ticksInPowderSnow - 1, 0);
+            }
             currentAlpha = (float) ticksInPowderSnow / MAX_TICKS;
             
             // 停止伤害计时
@@ -201,18 +219,21 @@ public class PowderSnowOverlay {
             GlStateManager.func_179117_G();
             
             // 设置混合模式
-            GL11.glEnable(GL11.GL_BLEND);
+            GlStateManager.func_179147_l(); // enableBlend
             // Standard alpha blending, so currentAlpha controls how strongly the texture covers
             // the screen.
-            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+            GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             
             // 禁用光照、深度测试和雾
+            boolean lightingWasEnabled = GL11.glIsEnabled(GL11.GL_LIGHTING);
+            boolean depthWasEnabled = GL11.glIsEnabled(GL11.GL_DEPTH_TEST);
+            boolean fogWasEnabled = GL11.glIsEnabled(GL11.GL_FOG);
             GlStateManager.func_179140_f(); // disableLighting
             GlStateManager.func_179097_i(); // disableDepth
             GlStateManager.func_179106_n(); // disableFog
             
             // 设置颜色
-            GL11.glColor4f(1.0F, 1.0F, 1.0F, currentAlpha);
+            GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, currentAlpha);
             
             // 绑定纹理
             mc.func_110434_K().func_110577_a(FRZFGC_TEXTURE);
@@ -225,16 +246,22 @@ public class PowderSnowOverlay {
             Gui.func_146110_a(0, 0, 0.0F, 0.0F, screenWidth, screenHeight, screenWidth, screenHeight);
             
             // 恢复到默认颜色，确保不会透明
-            GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+            GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
             
             // 禁用混合
-            GL11.glDisable(GL11.GL_BLEND);
+            GlStateManager.func_179084_k(); // disableBlend
             
             // 重新启用之前禁用的功能
-            GlStateManager.func_179145_e(); // enableLighting
-            // State is restored as enabled regardless of what it was before this overlay.
-            GlStateManager.func_179126_j(); // enableDepth
-            GlStateManager.func_179127_m(); // enableFog
+            if (lightingWasEnabled) {
+                GlStateManager.func_179145_e(); // enableLighting
+            }
+            // Each state is re-enabled only if it was enabled before this overlay.
+            if (depthWasEnabled) {
+                GlStateManager.func_179126_j(); // enableDepth
+            }
+            if (fogWasEnabled) {
+                GlStateManager.func_179127_m(); // enableFog
+            }
         }
         
         logTickCounter++;
