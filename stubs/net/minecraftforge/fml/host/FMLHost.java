@@ -86,23 +86,32 @@ public class FMLHost {
 	}
 
 	/**
-	 * The player, holding the stack in the main hand, right-clicks a face of the block at pos, as the server handles it: Forge's
-	 * right-click event (cancelling it stops the rest), then the block, then the held item; a creative player keeps the stack's count.
-	 * As ForgeHooks.onPlaceItemIntoWorld, each block the item placed gets Forge's place event; cancelling one takes them all back.
+	 * The player, holding the stack in the main hand, right-clicks a face of the block at pos, as the client sends it and the server
+	 * handles it: with the main hand, then, unless that succeeded, with the off hand. For each hand: Forge's right-click event
+	 * (cancelling it stops the rest), then the block, then the held item; a creative player keeps the stack's count. As
+	 * ForgeHooks.onPlaceItemIntoWorld, each block the item placed gets Forge's place event; cancelling one takes them all back.
 	 */
 	public static EnumActionResult rightClickBlock(EntityPlayer player, ItemStack held, BlockPos pos, EnumFacing face) {
 		player.func_184611_a(EnumHand.MAIN_HAND, held);
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, EnumHand.MAIN_HAND, pos, face)))
+		EnumActionResult result = rightClickBlock(player, EnumHand.MAIN_HAND, pos, face);
+		if (result != EnumActionResult.SUCCESS && rightClickBlock(player, EnumHand.OFF_HAND, pos, face) == EnumActionResult.SUCCESS)
+			return EnumActionResult.SUCCESS;
+		return result;
+	}
+
+	private static EnumActionResult rightClickBlock(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face) {
+		ItemStack held = player.func_184586_b(hand);
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, face)))
 			return EnumActionResult.PASS;
 		World world = player.field_70170_p;
 		IBlockState state = world.func_180495_p(pos);
-		if (state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F))
+		if (state.func_177230_c().func_180639_a(world, pos, state, player, hand, face, 0.5F, 0.5F, 0.5F))
 			return EnumActionResult.SUCCESS;
 		if (held.func_190926_b())
 			return EnumActionResult.PASS;
 		int count = held.func_190916_E();
 		world.captureBlockSnapshots = true;
-		EnumActionResult result = held.func_77973_b().func_180614_a(player, world, pos, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F);
+		EnumActionResult result = held.func_77973_b().func_180614_a(player, world, pos, hand, face, 0.5F, 0.5F, 0.5F);
 		world.captureBlockSnapshots = false;
 		List<Map.Entry<BlockPos, IBlockState>> placed = new ArrayList<>(world.capturedBlockSnapshots.entrySet());
 		world.capturedBlockSnapshots.clear();

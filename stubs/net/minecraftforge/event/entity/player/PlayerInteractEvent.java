@@ -26,6 +26,10 @@ public class PlayerInteractEvent extends Event {
 		return player;
 	}
 
+	public EnumHand getHand() {
+		return hand;
+	}
+
 	public World getWorld() {
 		return player.field_70170_p;
 	}

@@ -252,7 +252,7 @@ public class ProcedureQp extends ElementsBackportsupplementMod.ModElement {
      */
     @SubscribeEvent(priority = EventPriority.HIGH)
     public void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
-        if (event.isCanceled()) {
+        if (event.isCanceled() || event.getHand() != EnumHand.MAIN_HAND) {
             return;
         }
 
