@@ -63,7 +63,7 @@ public class CampsiteDefaultChest12 {
      * it moves.
      */
     public static final int[][] CHEST = {
-        {4, 7, 1}
+        {3, 7, 1}
     };
 
     /**
