@@ -18,14 +18,12 @@ public class Biome {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	private static final Biome[] BY_ID = new Biome[256];
 
-	private final String biomeName;
 	private final float temperature;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(String biomeName, float temperature) {
-		this.biomeName = biomeName;
 		this.temperature = temperature;
 		for (EnumCreatureType type : EnumCreatureType.values())
 			spawnLists.put(type, new ArrayList<>());
@@ -64,10 +62,6 @@ public class Biome {
 
 	public ResourceLocation getRegistryName() {
 		return field_185377_q.func_177774_c(this);
-	}
-
-	public String func_185359_l() {
-		return biomeName;
 	}
 
 }

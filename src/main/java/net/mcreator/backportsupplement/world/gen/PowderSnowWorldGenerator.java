@@ -26,7 +26,7 @@ public class PowderSnowWorldGenerator {
 
         int centerY = pos.func_177956_o();
         System.out.println("Attempting to place powder snow at center " + pos + " in biome: " +
-                world.func_180494_b(pos).func_185359_l());
+                world.func_180494_b(pos).getRegistryName());
 
         for (int x = -radius; x <= radius; x++) {
             for (int z = -radius; z <= radius; z++) {
