@@ -18,6 +18,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.EntityAIEatGrass;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.player.EntityPlayer;
@@ -150,12 +151,16 @@ class PlantsTest {
 		assertEquals(1, litter.func_190916_E(), "one placed, three layers added, nothing used at the fourth layer");
 		assertEquals(100, litter.func_77973_b().getItemBurnTime(litter));
 
-		EntityPlayerSP walker = new EntityPlayerSP(HostFixture.host().clientWorld, "Walker");
+		EntityPlayerSP walker = HostFixture.host().clientPlayer; // the client plays the steps of its own player
 		walker.func_70107_b(4010.5D, 4.0D, 0.5D);
 		int seen = HostRecord.LOG.size();
 		FMLHost.step(walker);
+		walker.func_70107_b(0.5D, 4.0D, 0.5D);
 		assertTrue(recorded(seen, "sound backportsupplement:j"));
 		assertFalse(recorded(seen, "block.grass.step"));
+
+		FMLHost.breakBlock(player, pos);
+		assertEquals(4, itemsDropped(world, block("leaflitter")), "one item a layer");
 	}
 
 	@Test
@@ -214,6 +219,8 @@ class PlantsTest {
 			assertSame(Blocks.field_150350_a, at(host.world, 4040, 4, 0));
 		}
 		assertTrue(recorded(seen, "eatGrass animation"));
+		assertEquals(1, sheep.field_70714_bg.field_75782_a.stream().filter(task -> task.field_75733_a instanceof EntityAIEatGrass).count(),
+				"its own eat-grass task stays");
 		sheep.func_70106_y();
 	}
 
@@ -250,6 +257,9 @@ class PlantsTest {
 		player.func_184611_a(net.minecraft.util.EnumHand.MAIN_HAND, stack("minecraft:shears", 1));
 		FMLHost.breakBlock(player, new BlockPos(4062, 4, 0));
 		assertEquals(1, itemsDropped(world, block("shortdrygrass")), "cut with shears");
+		world.func_175656_a(new BlockPos(4064, 4, 0), block("talldrygrass").func_176223_P());
+		FMLHost.breakBlock(player, new BlockPos(4064, 4, 0));
+		assertEquals(1, itemsDropped(world, block("talldrygrass")), "tall dry grass cut with shears");
 
 		world.func_175656_a(new BlockPos(4063, 4, 0), block("shortdrygrass").func_176223_P());
 		world.func_175698_g(new BlockPos(4063, 3, 0));
