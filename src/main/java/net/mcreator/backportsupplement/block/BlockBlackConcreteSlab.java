@@ -157,7 +157,7 @@ public class BlockBlackConcreteSlab extends ElementsBackportsupplementMod.ModEle
 			} else {
 				// Meta is the half ordinal, 0 for BOTTOM and 1 for TOP, which func_176203_a reads
 				// back.
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

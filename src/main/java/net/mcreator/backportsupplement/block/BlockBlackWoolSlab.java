@@ -146,7 +146,7 @@ public class BlockBlackWoolSlab extends ElementsBackportsupplementMod.ModElement
 				return 0;
 			} else {
 				// Writes 0 for BOTTOM and 1 for TOP; the double form always writes 0.
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

@@ -140,7 +140,7 @@ public class BlockBlueConcreteSlab extends ElementsBackportsupplementMod.ModElem
 			if (this.func_176552_j()) {
 				return 0;
 			} else {
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

@@ -121,7 +121,7 @@ public class BlockBrownWoolSlab extends ElementsBackportsupplementMod.ModElement
         public int func_176201_c(IBlockState state) {
             // The double slab stores no half, so it always saves meta 0; the half slab saves 0 for
             // BOTTOM and 1 for TOP.
-            return func_176552_j() ? 0 : ((BlockSlab.EnumBlockHalf)state.func_177229_b(BlockSlab.field_176554_a)).ordinal();
+            return func_176552_j() ? 0 : state.func_177229_b(BlockSlab.field_176554_a).ordinal();
         }
 
         @Override

@@ -133,7 +133,7 @@ public class BlockCyanConcreteSlab extends ElementsBackportsupplementMod.ModElem
                 return 0;
             }
             // The ordinal matches the meta read back above, so 0 and 1 round-trip.
-            return ((EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal();
+            return state.func_177229_b(field_176554_a).ordinal();
         }
 
         /**

@@ -124,7 +124,7 @@ public class BlockCyanWoolSlab extends ElementsBackportsupplementMod.ModElement 
                 return 0;
             }
             // Matches the meta decoding above, so 0 and 1 round-trip.
-            return ((EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal();
+            return state.func_177229_b(field_176554_a).ordinal();
         }
 
         /**

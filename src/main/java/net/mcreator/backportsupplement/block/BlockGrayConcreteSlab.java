@@ -121,7 +121,7 @@ public class BlockGrayConcreteSlab extends ElementsBackportsupplementMod.ModElem
         @Override
         public int func_176201_c(IBlockState state) {
             // Inverse of the decoding above: half ordinal 0 or 1, or always 0 for a double slab.
-            return this.func_176552_j() ? 0 : ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+            return this.func_176552_j() ? 0 : state.func_177229_b(field_176554_a).ordinal();
         }
 
         /**

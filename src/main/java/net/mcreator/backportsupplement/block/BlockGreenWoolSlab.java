@@ -134,7 +134,7 @@ public class BlockGreenWoolSlab extends ElementsBackportsupplementMod.ModElement
 				// Double has exactly one state, so every state maps to meta 0.
 				return 0;
 			}
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -171,7 +171,7 @@ public class BlockLeaflitter extends ElementsBackportsupplementMod.ModElement {
 			// unhandled.
 			if (itemstack.func_77973_b() == Item.func_150898_a(this)) {
 				if (!worldIn.field_72995_K) {
-					Corner currentCorner = (Corner) state.func_177229_b(PART);
+					Corner currentCorner = state.func_177229_b(PART);
 					// CORNER4 is the cap, so nextIndex is at most 3 and stays within
 					// Corner.values().
 					if (currentCorner != Corner.CORNER4) {
@@ -243,7 +243,7 @@ public class BlockLeaflitter extends ElementsBackportsupplementMod.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((Corner) state.func_177229_b(PART)).ordinal();
+			return state.func_177229_b(PART).ordinal();
 		}
 
 		@Override

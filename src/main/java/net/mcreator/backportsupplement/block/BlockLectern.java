@@ -1,7 +1,6 @@
 package net.mcreator.backportsupplement.block;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.backportsupplement.BackportsupplementMod;
 import net.mcreator.backportsupplement.ElementsBackportsupplementMod;
@@ -59,8 +58,8 @@ public class BlockLectern extends ElementsBackportsupplementMod.ModElement {
 	@Override
 	public void initElements() {
 		if (ModConfig.isEnabled("lectern")) {
-			elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("lectern"));
-			elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+			elements.blocks.add(() -> new BlockCustom().setRegistryName("lectern"));
+			elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 			System.out.println("[BackportSupplement] Lectern: Enabled - Registering block and item");
 		} else {
 			System.out.println("[BackportSupplement] Lectern: Disabled - Skipping registration");
@@ -268,7 +267,7 @@ public class BlockLectern extends ElementsBackportsupplementMod.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
+			return state.func_177229_b(FACING).func_176736_b();
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.backportsupplement.block;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.backportsupplement.ElementsBackportsupplementMod;
 import net.mcreator.backportsupplement.config.ModConfig;
@@ -44,9 +43,9 @@ public class BlockLightBlueConcreteSlab extends ElementsBackportsupplementMod.Mo
 	@Override
 	public void initElements() {
 		if (ModConfig.isEnabled("lightBlueConcreteSlab")) {
-			elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("light_blue_concrete_slab"));
-			elements.blocks.add((Supplier<Block>) () -> new BlockCustom.Double().setRegistryName("light_blue_concrete_slab_double"));
-			elements.items.add((Supplier<Item>) () -> new ItemSlab(block, (BlockSlab) block, (BlockSlab) block_slab_double).setRegistryName(block.getRegistryName()));
+			elements.blocks.add(() -> new BlockCustom().setRegistryName("light_blue_concrete_slab"));
+			elements.blocks.add(() -> new BlockCustom.Double().setRegistryName("light_blue_concrete_slab_double"));
+			elements.items.add(() -> new ItemSlab(block, (BlockSlab) block, (BlockSlab) block_slab_double).setRegistryName(block.getRegistryName()));
 			System.out.println("[BackportSupplement] Light Blue Concrete Slab: Enabled - Registering block and item");
 		} else {
 			System.out.println("[BackportSupplement] Light Blue Concrete Slab: Disabled - Skipping registration");
@@ -118,7 +117,7 @@ public class BlockLightBlueConcreteSlab extends ElementsBackportsupplementMod.Mo
 			if (func_176552_j()) {
 				return 0;
 			}
-			return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

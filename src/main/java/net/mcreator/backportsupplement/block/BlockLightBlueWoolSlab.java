@@ -133,7 +133,7 @@ public class BlockLightBlueWoolSlab extends ElementsBackportsupplementMod.ModEle
 			} else {
 				// Half ordinal is the whole meta for single slabs, giving 0 or 1; the double
 				// always stores 0.
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

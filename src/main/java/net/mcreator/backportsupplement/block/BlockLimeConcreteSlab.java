@@ -131,7 +131,7 @@ public class BlockLimeConcreteSlab extends ElementsBackportsupplementMod.ModElem
 				return 0;
 			} else {
 				// Half ordinal is the meta, 0 or 1; the double always stores 0.
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

@@ -132,7 +132,7 @@ public class BlockPinkWoolSlab extends ElementsBackportsupplementMod.ModElement 
 				return 0;
 			// The ordinal of the half becomes the whole meta: 0 or 1 for a single slab, and 0 for
 			// the double.
-			return ((BlockSlab.EnumBlockHalf) iBlockState.func_177229_b(field_176554_a)).ordinal();
+			return iBlockState.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

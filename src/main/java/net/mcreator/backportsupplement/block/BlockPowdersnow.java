@@ -262,7 +262,7 @@ public class BlockPowdersnow extends ElementsBackportsupplementMod.ModElement {
 			if (entityIn instanceof EntityLivingBase && entityIn.func_70027_ad()) {
 				if (!worldIn.field_72995_K) {
 					entityIn.func_70066_B();
-					worldIn.func_184133_a(null, pos, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")), SoundCategory.BLOCKS, 0.5f, 2.6f + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8f);
+					worldIn.func_184133_a(null, pos, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")), SoundCategory.BLOCKS, 0.5f, 2.6f + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8f);
 					worldIn.func_175655_b(pos, false);
 				}
 				return;
@@ -308,7 +308,7 @@ public class BlockPowdersnow extends ElementsBackportsupplementMod.ModElement {
 						stray.func_70012_b(livingEntity.field_70165_t, livingEntity.field_70163_u, livingEntity.field_70161_v, livingEntity.field_70177_z, livingEntity.field_70125_A);
 						stray.func_70606_j(livingEntity.func_110143_aJ());
 						String soundName = "backportsupplement:strayconvert" + (worldIn.field_73012_v.nextInt(3) + 1);
-						worldIn.func_184148_a(null, livingEntity.field_70165_t, livingEntity.field_70163_u, livingEntity.field_70161_v, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(soundName)), SoundCategory.NEUTRAL, 1.0f, 1.0f);
+						worldIn.func_184148_a(null, livingEntity.field_70165_t, livingEntity.field_70163_u, livingEntity.field_70161_v, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(soundName)), SoundCategory.NEUTRAL, 1.0f, 1.0f);
 						worldIn.func_72838_d(stray);
 						livingEntity.func_70106_y();
 						entityContactTicks.remove(entityIn);

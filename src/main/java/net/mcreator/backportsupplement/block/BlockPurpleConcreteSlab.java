@@ -128,7 +128,7 @@ public class BlockPurpleConcreteSlab extends ElementsBackportsupplementMod.ModEl
 				// The double slab keeps no state in meta, so it always stores 0.
 				return 0;
 			} else {
-				return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

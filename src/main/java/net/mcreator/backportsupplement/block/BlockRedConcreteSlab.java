@@ -120,7 +120,7 @@ public class BlockRedConcreteSlab extends ElementsBackportsupplementMod.ModEleme
 		public int func_176201_c(IBlockState state) {
 			// Inverse of func_176203_a: BOTTOM writes 0, TOP writes 1, and the double slab always
 			// writes 0.
-			return this.func_176552_j() ? 0 : ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return this.func_176552_j() ? 0 : state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		public String func_150002_b(int meta) {

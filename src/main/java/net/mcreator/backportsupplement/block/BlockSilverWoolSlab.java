@@ -128,7 +128,7 @@ public class BlockSilverWoolSlab extends ElementsBackportsupplementMod.ModElemen
 				return 0;
 			}
 
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		public String func_150002_b(int meta) {

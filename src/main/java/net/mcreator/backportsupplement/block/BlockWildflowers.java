@@ -162,7 +162,7 @@ public class BlockWildflowers extends ElementsBackportsupplementMod.ModElement {
 						}
 
 						worldIn.func_175688_a(net.minecraft.util.EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, 0.0, 0.0, 0.0, new int[0]);
-						worldIn.func_184133_a(null, pos, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("block.grass.step")), net.minecraft.util.SoundCategory.BLOCKS, 0.5F, 1.0F);
+						worldIn.func_184133_a(null, pos, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("block.grass.step")), net.minecraft.util.SoundCategory.BLOCKS, 0.5F, 1.0F);
 						return true;
 					} else {
 						// At the last stage, one wildflowers item drops at the position and the
@@ -174,7 +174,7 @@ public class BlockWildflowers extends ElementsBackportsupplementMod.ModElement {
 						}
 
 						worldIn.func_175688_a(net.minecraft.util.EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, 0.0, 0.0, 0.0, new int[0]);
-						worldIn.func_184133_a(null, pos, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("block.grass.step")), net.minecraft.util.SoundCategory.BLOCKS, 0.5F, 1.0F);
+						worldIn.func_184133_a(null, pos, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("block.grass.step")), net.minecraft.util.SoundCategory.BLOCKS, 0.5F, 1.0F);
 						return true;
 					}
 				} else {
@@ -184,7 +184,7 @@ public class BlockWildflowers extends ElementsBackportsupplementMod.ModElement {
 						worldIn.func_175688_a(net.minecraft.util.EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + 0.5 + (worldIn.field_73012_v.nextDouble() - 0.5), pos.func_177956_o() + 0.5 + (worldIn.field_73012_v.nextDouble() - 0.5), pos.func_177952_p() + 0.5 + (worldIn.field_73012_v.nextDouble() - 0.5), 0.0, 0.0, 0.0, new int[0]);
 					}
 
-					worldIn.func_184133_a(playerIn, pos, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("block.grass.step")), net.minecraft.util.SoundCategory.BLOCKS, 0.5F, 1.0F);
+					worldIn.func_184133_a(playerIn, pos, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("block.grass.step")), net.minecraft.util.SoundCategory.BLOCKS, 0.5F, 1.0F);
 					return true;
 				}
 			} else if (itemstack.func_77973_b() == Item.func_150898_a(this)) {

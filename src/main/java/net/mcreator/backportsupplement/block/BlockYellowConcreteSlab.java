@@ -165,7 +165,7 @@ public class BlockYellowConcreteSlab extends ElementsBackportsupplementMod.ModEl
 			if (this.func_176552_j()) {
 				return 0;
 			}
-			return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		/**

@@ -150,7 +150,7 @@ public class BlockYellowWoolSlab extends ElementsBackportsupplementMod.ModElemen
 			if (this.func_176552_j()) {
 				return 0;
 			}
-			return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -134,7 +134,7 @@ public class EntityColdchicken extends ElementsBackportsupplementMod.ModElement 
             // pass. A baby's timer stays frozen until it grows up.
             if (!this.field_70170_p.field_72995_K && !this.func_70631_g_() && !this.func_152116_bZ() && --this.timeUntilNextEggCustom <= 0) {
                 this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, new ItemStack(ItemBlueegg.block, 1))); // Blaues Ei
-                this.func_184185_a((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg")), 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
+                this.func_184185_a(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg")), 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
                 LOGGER.debug("Coldchicken at " + this.field_70165_t + ", " + this.field_70163_u + ", " + this.field_70161_v + " laid a blueegg");
                 // Later eggs come every 600 to 1199 ticks, which is 30 to 60 seconds at 20 ticks
                 // per second.
@@ -289,7 +289,7 @@ public class EntityColdchicken extends ElementsBackportsupplementMod.ModElement 
             for (EntityChicken entity : list) {
                 // Only adults count as parents. If no adult is within 8 horizontally and 4
                 // vertically, closestParent stays null.
-                if (entity instanceof EntityAnimal && !((EntityAnimal)entity).func_70631_g_()) {
+                if (!entity.func_70631_g_()) {
                     double distance = this.childAnimal.func_70068_e(entity);
                     if (distance < minDistance) {
                         minDistance = distance;
@@ -506,7 +506,7 @@ public class EntityColdchicken extends ElementsBackportsupplementMod.ModElement 
             this.right_leg.field_78795_f = (float) Math.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
             // Adding pi puts the left leg half a cycle behind the right leg, so the legs
             // alternate.
-            this.left_leg.field_78795_f = (float) Math.cos(limbSwing * 0.6662F + 3.141592653589793) * 1.4F * limbSwingAmount;
+            this.left_leg.field_78795_f = (float) Math.cos(limbSwing * 0.6662F + Math.PI) * 1.4F * limbSwingAmount;
             if (entityIn instanceof EntityLivingBase) {
                 EntityLivingBase entity = (EntityLivingBase) entityIn;
                 // The wings flap while the bird is being hurt, or while it is in the air and
@@ -571,7 +571,7 @@ public class EntityColdchicken extends ElementsBackportsupplementMod.ModElement 
         @Override
         public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
             this.right_leg.field_78795_f = (float) Math.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-            this.left_leg.field_78795_f = (float) Math.cos(limbSwing * 0.6662F + 3.141592653589793) * 1.4F * limbSwingAmount;
+            this.left_leg.field_78795_f = (float) Math.cos(limbSwing * 0.6662F + Math.PI) * 1.4F * limbSwingAmount;
             if (entityIn instanceof EntityLivingBase) {
                 EntityLivingBase entity = (EntityLivingBase) entityIn;
                 if (entity.field_70737_aN > 0 || !entity.field_70122_E && entity.field_70181_x < 0.0D) {

@@ -126,8 +126,8 @@ public class EntityWarmchicken extends ElementsBackportsupplementMod.ModElement 
 			// jockey; the pre-decrement means the timer counts down only while those checks pass.
 			if (!this.field_70170_p.field_72995_K && !this.func_70631_g_() && !this.func_152116_bZ() && --this.timeUntilNextEggCustom <= 0) {
 				this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v,
-						new ItemStack(ItemBrownegg.block, (int)(1))));
-				this.func_184185_a((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg")), 1.0F,
+						new ItemStack(ItemBrownegg.block, 1)));
+				this.func_184185_a(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg")), 1.0F,
 						(this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
 				LOGGER.debug("Warmchicken at " + this.field_70165_t + ", " + this.field_70163_u + ", " + this.field_70161_v + " laid a brownegg");
 				// Later lays wait 600 to 1199 ticks, much shorter than the first lay, which waits
@@ -331,7 +331,7 @@ public class EntityWarmchicken extends ElementsBackportsupplementMod.ModElement 
 				EntityChicken closestParent = null;
 				double minDistance = Double.MAX_VALUE;
 				for (EntityChicken entity : list) {
-					if (entity instanceof EntityAnimal && !((EntityAnimal)entity).func_70631_g_()) {
+					if (!entity.func_70631_g_()) {
 						double distance = this.childAnimal.func_70068_e(entity);
 						if (distance < minDistance) {
 							minDistance = distance;

@@ -1972,7 +1972,7 @@ public class AbandonedCampGenerator extends WorldGenerator {
 		// Height is 3 to 5 blocks. Each level is filled only if the block there is replaceable, so
 		// solid blocks leave gaps rather than stopping the column.
 		int h = 3 + rand.nextInt(3);
-		net.minecraft.block.Block bamboo = (net.minecraft.block.Block) net.minecraft.block.Block.field_149771_c.func_82594_a(
+		net.minecraft.block.Block bamboo = net.minecraft.block.Block.field_149771_c.func_82594_a(
 				new net.minecraft.util.ResourceLocation("futuremc:bamboo"));
 		// Without a registered block under that name, nothing is placed.
 		if (bamboo == null)

@@ -6,7 +6,6 @@ import net.mcreator.backportsupplement.block.BlockWildflowers;
 import net.mcreator.backportsupplement.config.ModConfig;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -58,7 +57,7 @@ public class WildflowersGen {
                         Biome biome = world.func_180494_b(currentPos);
                         // The biome is matched by its registry name rather than its ID. A name
                         // missing from the list excludes that biome silently.
-                        String biomeName = ((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).toString(); // Get biome ID as string
+                        String biomeName = Biome.field_185377_q.func_177774_c(biome).toString(); // Get biome ID as string
 
                         // A column is kept only when it is tagged FOREST and its registry name is
                         // one of the six listed strings.
@@ -119,7 +118,7 @@ public class WildflowersGen {
             pos = world.func_175645_m(pos);
 
             Biome biome = world.func_180494_b(pos);
-            String biomeName = ((ResourceLocation) Biome.field_185377_q.func_177774_c(biome)).toString(); // Get biome ID as string
+            String biomeName = Biome.field_185377_q.func_177774_c(biome).toString(); // Get biome ID as string
 
             // The same name list is used for the per-column check, so a change here must be
             // mirrored there.
