@@ -432,11 +432,11 @@ public static class ItemStrawBed extends ItemBlock {
         } else {
             IBlockState state = world.func_180495_p(pos);
             Block block = state.func_177230_c();
-            boolean flag = block.func_176200_f(world, pos);
+            boolean replaceable = block.func_176200_f(world, pos);
 
             // If the clicked block cannot be replaced, the foot goes on top of it. Otherwise the
             // foot takes the clicked block's place.
-            if (!flag) {
+            if (!replaceable) {
                 pos = pos.func_177984_a();
             }
 

@@ -117,8 +117,7 @@ public class BlockWhiteWoolSlab extends ElementsBackportsupplementMod.ModElement
 				return this.func_176223_P();
 			// Meta wraps by the number of halves, so with two halves, meta 3 yields the same half
 			// as meta 1.
-			IBlockState iblockstate = this.func_176223_P().func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.values()[meta % BlockSlab.EnumBlockHalf.values().length]);
-			return iblockstate;
+			return this.func_176223_P().func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.values()[meta % BlockSlab.EnumBlockHalf.values().length]);
 		}
 
 		@Override

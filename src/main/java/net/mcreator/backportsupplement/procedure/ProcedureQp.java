@@ -146,8 +146,7 @@ public class ProcedureQp extends ElementsBackportsupplementMod.ModElement {
             Block block = Block.func_149634_a(oreStack.func_77973_b());
             if (block == null || block == Blocks.field_150350_a) continue;
 
-            ResourceLocation regName = block.getRegistryName();
-            String registryName = regName.toString();
+            String registryName = block.getRegistryName().toString();
             String lowerName = registryName.toLowerCase();
             // Registry names always have the "modid:path" form, so the colon is present here.
             String modid = registryName.substring(0, registryName.indexOf(':'));
@@ -156,13 +155,11 @@ public class ProcedureQp extends ElementsBackportsupplementMod.ModElement {
             if (lowerName.contains("stripped")) continue;
             if (registryName.startsWith("minecraft:")) continue;
 
-            String logEntry = registryName;
-
             // The check runs only against the existing config entries, not against names added
             // earlier in this loop. An ore entry that repeats a block, for example one per
             // metadata, can add the same name twice.
-            if (!Arrays.asList(existingLogs).contains(logEntry)) {
-                newLogBlocks.add(logEntry);
+            if (!Arrays.asList(existingLogs).contains(registryName)) {
+                newLogBlocks.add(registryName);
             }
         }
 
