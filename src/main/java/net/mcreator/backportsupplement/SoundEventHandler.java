@@ -162,10 +162,10 @@ public class SoundEventHandler {
         // needed.
         for (ItemStack armor : player.field_71071_by.field_70460_b) {
             if (armor != null && !armor.func_190926_b()) {
-                if (armor.func_77973_b() == Items.field_151021_T || // 皮帽子
-                    armor.func_77973_b() == Items.field_151026_S || // 皮胸甲
-                    armor.func_77973_b() == Items.field_151027_R || // 皮腿甲
-                    armor.func_77973_b() == Items.field_151024_Q) { // 皮靴子
+                if (armor.func_77973_b() == Items.field_151021_T || // 皮靴子
+                    armor.func_77973_b() == Items.field_151026_S || // 皮腿甲
+                    armor.func_77973_b() == Items.field_151027_R || // 皮胸甲
+                    armor.func_77973_b() == Items.field_151024_Q) { // 皮帽子
                     return true;
                 }
             }

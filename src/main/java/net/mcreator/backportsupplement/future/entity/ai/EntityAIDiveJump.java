@@ -4,7 +4,7 @@ import net.minecraft.entity.ai.EntityAIBase;
 
 public abstract class EntityAIDiveJump extends EntityAIBase {
     public EntityAIDiveJump() {
-        // 5 is MOVE | LOOK from AIMutex, so this task excludes others that use those bits.
+        // 5 is the move (1) and jump (4) mutex bits, so this task excludes others that use those bits.
         this.func_75248_a(5);
     }
 }
