@@ -33,7 +33,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.host.FMLHost;
 
-/** Jobs 18-20: camp world generation, /generatecamp, /locateabandonedcamp (region x = 3000..). */
+/** Camp world generation, /generatecamp, /locateabandonedcamp (region x = 3000..). */
 class AbandonedCampTest {
 	private static final Pattern FOUND = Pattern.compile("位于: (-?\\d+), ~, (-?\\d+)（距离约 (\\d+) 格）");
 

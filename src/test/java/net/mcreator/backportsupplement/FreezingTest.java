@@ -25,7 +25,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.host.FMLHost;
 import net.minecraftforge.fml.host.HostRecord;
 
-/** Job 13: freezing on the client, in powder snow without leather (x 7100-7199). */
+/** Freezing on the client, in powder snow without leather (x 7100-7199). */
 class FreezingTest {
 	private final FMLHost host = HostFixture.host();
 	private final EntityPlayerSP player = host.clientPlayer;

@@ -37,7 +37,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.host.FMLHost;
 import net.minecraftforge.fml.host.HostRecord;
 
-/** Jobs 5 to 9: cactus flower, leaf litter, wildflowers, short and tall dry grass (region x = 4000..). */
+/** Cactus flower, leaf litter, wildflowers, short and tall dry grass (region x = 4000..). */
 class PlantsTest {
 	private static Block block(String name) {
 		return HostFixture.block("backportsupplement:" + name);
@@ -119,7 +119,7 @@ class PlantsTest {
 		return n;
 	}
 
-	// --- one test per job
+	// --- one test per plant
 
 	@Test
 	void cactusFlowerStaysOnACactusAndDropsWhenTheCactusGoes() {
@@ -201,7 +201,7 @@ class PlantsTest {
 		assertSame(block("talldrygrass"), at(ticking, 4050, 4, 0));
 	}
 
-	/** Jobs 8 and 9: through the host's ticks, a sheared sheep beside short, then tall, dry grass eats it and has its wool back. */
+	/** Through the host's ticks, a sheared sheep beside short, then tall, dry grass eats it and has its wool back. */
 	@Test
 	void aShearedSheepEatsShortOrTallDryGrassAndRegrowsItsWool() {
 		FMLHost host = HostFixture.host();

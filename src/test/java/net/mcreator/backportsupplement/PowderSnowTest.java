@@ -31,7 +31,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.host.FMLHost;
 import net.minecraftforge.fml.host.HostRecord;
 
-/** Job 12: powder snow with mobs, the bucket and world generation (x 7000-7099). */
+/** Powder snow with mobs, the bucket and world generation (x 7000-7099). */
 class PowderSnowTest {
 	private final FMLHost host = HostFixture.host();
 	private final World world = host.world;

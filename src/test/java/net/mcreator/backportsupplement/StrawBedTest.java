@@ -18,7 +18,7 @@ import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.host.FMLHost;
 
-/** Job 11: the straw bed (region x = 3000..). */
+/** The straw bed (region x = 3000..). */
 class StrawBedTest {
 	/** A player facing east on the ground at (x, z) places a bed from its item: foot at (x, 4, z), head to the east. */
 	private static EntityPlayerMP placeBed(World world, int x, int z) {
