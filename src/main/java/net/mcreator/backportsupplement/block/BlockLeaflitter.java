@@ -249,7 +249,7 @@ public class BlockLeaflitter extends ElementsBackportsupplementMod.ModElement {
 		@Override
 		public int quantityDropped(IBlockState state, int fortune, Random random) {
 			// One item per layer, matching the items used to build the stack.
-			return ((Corner) state.func_177229_b(PART)).ordinal() + 1;
+			return state.func_177229_b(PART).ordinal() + 1;
 		}
 
 		public enum Corner implements IStringSerializable {

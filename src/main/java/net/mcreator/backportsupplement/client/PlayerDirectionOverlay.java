@@ -51,7 +51,10 @@ public class PlayerDirectionOverlay {
 			if (skullType == 3) {
 				NBTTagCompound tag = helmet.func_77978_p();
 				if (tag != null && tag.func_74764_b("SkullOwner")) {
-					String skullOwner = tag.func_150297_b("SkullOwner", 10) ? (tag.func_74775_l("SkullOwner").func_74764_b("Name") ? tag.func_74775_l("SkullOwner").func_74779_i("Name") : tag.func_74775_l("SkullOwner").func_74779_i("Id")) : tag.func_74779_i("SkullOwner");
+					// The owner is a compound (Name, Id) once the game has looked it up, else a plain name.
+					NBTTagCompound owner = tag.func_74775_l("SkullOwner");
+					String skullOwner = !tag.func_150297_b("SkullOwner", 10) ? tag.func_74779_i("SkullOwner")
+							: owner.func_74764_b("Name") ? owner.func_74779_i("Name") : owner.func_74779_i("Id");
 					if (mc.func_147114_u() != null) {
 						for (NetworkPlayerInfo info : mc.func_147114_u().func_175106_d()) {
 							// The owner tag is compared both as a name and as a UUID string, and
