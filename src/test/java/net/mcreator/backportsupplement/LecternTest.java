@@ -74,6 +74,21 @@ class LecternTest {
 	}
 
 	@Test
+	void aButtonMessageReachesOnlyTheLecternWhoseScreenIsOpen() throws Exception {
+		FMLHost host = HostFixture.host();
+		BlockLectern.TileEntityCustom other = placeLectern(host, 140);
+		other.setBook(book(2));
+		BlockLectern.TileEntityCustom lectern = placeLectern(host, 150);
+		lectern.setBook(book(2));
+		FMLHost.rightClickBlock(host.player, ItemStack.field_190927_a, lectern.func_174877_v(), EnumFacing.NORTH);
+		BlockPos far = other.func_174877_v();
+		BackportsupplementMod.PACKET_HANDLER.sendToServer(new GuiLecterngui.GUIButtonPressedMessage(2, far.func_177958_n(), far.func_177956_o(), far.func_177952_p()));
+		assertFalse(other.getBook().func_190926_b());
+		((GuiLecterngui.GuiWindow) Minecraft.func_71410_x().field_71462_r).clickButton(2);
+		assertTrue(lectern.getBook().func_190926_b());
+	}
+
+	@Test
 	void breakingALecternDropsItsBook() {
 		FMLHost host = HostFixture.host();
 		BlockLectern.TileEntityCustom lectern = placeLectern(host, 110);
