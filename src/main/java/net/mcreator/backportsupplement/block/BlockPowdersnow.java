@@ -1,9 +1,9 @@
 package net.mcreator.backportsupplement.block;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -84,9 +84,13 @@ public class BlockPowdersnow extends ElementsBackportsupplementMod.ModElement {
 	public static class BlockCustom extends Block {
 		/**
 		 * Per-entity tick counts of continuous contact, used for freezing damage and skeleton
-		 * conversion. Entries are pruned in the random tick and on conversion.
+		 * conversion. Each side keeps its own map: in single player the client and the
+		 * integrated server run the collision on two threads, and their copies of one entity
+		 * are equal. The keys are weak, so entities that are gone drop out; entries are also
+		 * removed on conversion.
 		 */
-		private final Map<Entity, Integer> entityContactTicks = new HashMap<>();
+		private final Map<Entity, Integer> clientContactTicks = new WeakHashMap<>();
+		private final Map<Entity, Integer> serverContactTicks = new WeakHashMap<>();
 		/**
 		 * A 1/32-high slab at the very top of the cell, from y 0.96875 to 1.0. It is the only
 		 * solid part booted walkers stand on.
@@ -268,6 +272,7 @@ public class BlockPowdersnow extends ElementsBackportsupplementMod.ModElement {
 				return;
 			}
 
+			Map<Entity, Integer> entityContactTicks = worldIn.field_72995_K ? clientContactTicks : serverContactTicks;
 			if (entityIn instanceof EntityMagmaCube || entityIn instanceof EntityBlaze || entityIn instanceof EntitySlime) {
 				entityIn.field_70159_w = entityIn.field_70159_w * 0.1;
 				entityIn.field_70179_y = entityIn.field_70179_y * 0.1;
@@ -382,9 +387,9 @@ public class BlockPowdersnow extends ElementsBackportsupplementMod.ModElement {
 		@Override
 		public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 			super.func_180650_b(worldIn, pos, state, rand);
-			// Dead or removed entities are pruned here. This happens only when this block gets a
-			// random tick, so the map can hold stale entries in between.
-			entityContactTicks.entrySet().removeIf(entry -> !entry.getKey().func_70089_S() || entry.getKey().field_70128_L);
+			// Dead or removed entities are pruned here, should this block get a random tick. It
+			// asks for none; the weak keys let entities that are gone drop out all the same.
+			serverContactTicks.entrySet().removeIf(entry -> !entry.getKey().func_70089_S() || entry.getKey().field_70128_L);
 		}
 
 		private boolean hasLeatherBoots(EntityLivingBase entity) {

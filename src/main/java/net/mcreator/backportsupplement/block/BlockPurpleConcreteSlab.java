@@ -85,8 +85,8 @@ public class BlockPurpleConcreteSlab extends ElementsBackportsupplementMod.ModEl
 				state = state.func_177226_a(field_176554_a, EnumBlockHalf.BOTTOM);
 			}
 			this.func_180632_j(state);
-			// Only the half slab is marked as a full-opacity cube with false. The double slab uses
-			// true.
+			// Only the half slab takes its light from neighbouring blocks; the double slab fills its
+			// block.
 			this.field_149783_u = !this.func_176552_j();
 		}
 
